@@ -1,0 +1,28 @@
+package com.galsalia.dinissan.contract.news
+
+import android.content.Context
+
+import com.galsalia.dinissan.view.common.components.BaseView
+
+/**
+ * Contract que será compartido entre el Activity View / Presenter / Interactor
+ */
+interface NewsActivityContract {
+    /**
+     * Vista que será implementada por un activity
+     */
+    interface View : BaseView {
+        /**
+         * A property rather than a getter, so an implementing Activity overrides it as a val.
+         */
+        val context: Context
+    }
+
+    /**
+     * Presentador que será implementado por el presenter del activity
+     */
+    interface Presenter {
+        fun onCreateNewsMainFragment()
+        fun onCreateDetailNewsPromotionsFragment()
+    }
+}

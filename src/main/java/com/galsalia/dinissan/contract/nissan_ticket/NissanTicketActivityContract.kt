@@ -1,0 +1,21 @@
+package com.galsalia.dinissan.contract.nissan_ticket
+
+import android.content.Context
+import com.galsalia.dinissan.view.common.components.BaseView
+
+interface NissanTicketActivityContract {
+
+    interface View : BaseView {
+        /**
+         * This is non-null, unlike the nullable fragmentContext used by fragment views.
+         */
+        val context: Context
+    }
+
+    interface Presenter {
+        /**
+         * This creates the main ticket fragment and is the only presenter entry point.
+         */
+        fun onCreateNissanTicketMainFragment()
+    }
+}

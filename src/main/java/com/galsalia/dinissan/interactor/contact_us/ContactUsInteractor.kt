@@ -1,0 +1,4 @@
+package com.galsalia.dinissan.interactor.contact_us
+
+class ContactUsInteractor {
+}

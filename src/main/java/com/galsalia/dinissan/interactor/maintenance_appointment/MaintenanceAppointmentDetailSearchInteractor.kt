@@ -1,0 +1,53 @@
+package com.galsalia.dinissan.interactor.maintenance_appointment
+
+import androidx.lifecycle.MutableLiveData
+
+import com.galsalia.dinissan.contract.maintenance_appointment.MaintenanceAppointmentDetailSearchContract
+import com.galsalia.dinissan.entity.ItemTypeSearchEntity
+import com.galsalia.dinissan.utils.enums.TypeSearchEnum
+
+import javax.inject.Inject
+
+class MaintenanceAppointmentDetailSearchInteractor @Inject constructor() : MaintenanceAppointmentDetailSearchContract.InteractorInput {
+
+    override var interactorOutput: MaintenanceAppointmentDetailSearchContract.InteractorOutput? = null
+
+    /**
+     * The three search types are kept in fixed order: date, hour, adviser. Each starts with false
+     * as its third argument.
+     */
+    private val itemOptions: MutableLiveData<List<ItemTypeSearchEntity>> =
+        MutableLiveData(
+            listOf(
+                ItemTypeSearchEntity(
+                    name = "Fecha",
+                    typeSearch = TypeSearchEnum.DATE,
+                    false
+                ),
+                ItemTypeSearchEntity(
+                    name = "Hora",
+                    typeSearch = TypeSearchEnum.HOUR,
+                    false
+                ),
+                ItemTypeSearchEntity(
+                    name = "Asesor",
+                    typeSearch = TypeSearchEnum.ADVISER,
+                    false
+                )
+            )
+        )
+
+    /**
+     * This starts with a single DEFAULT entry whose name is null, rather than an empty list.
+     */
+    private val selectedOptions: MutableLiveData<List<ItemTypeSearchEntity>> =
+        MutableLiveData(
+            listOf(
+                ItemTypeSearchEntity(
+                    name = null,
+                    typeSearch = TypeSearchEnum.DEFAULT,
+                    false
+                )
+            )
+        )
+}

@@ -1,0 +1,10 @@
+package com.galsalia.dinissan.presenter.common
+
+import com.galsalia.dinissan.view.common.components.BaseView
+
+open class BasePresenter<V: BaseView> {
+    /**
+     * Stays null until assigned. Subclasses cast it, which throws while null.
+     */
+    var view: V? = null
+}

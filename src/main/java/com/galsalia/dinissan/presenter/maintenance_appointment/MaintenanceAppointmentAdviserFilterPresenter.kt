@@ -1,0 +1,83 @@
+package com.galsalia.dinissan.presenter.maintenance_appointment
+
+import com.galsalia.dinissan.R
+import com.galsalia.dinissan.contract.maintenance_appointment.MaintenanceAppointmentAdviserFilterContract
+import com.galsalia.dinissan.entity.AdviserAppointmentsEntity
+import com.galsalia.dinissan.entity.FilterSelectedEntity
+import com.galsalia.dinissan.entity.ItemTypeSearchEntity
+import com.galsalia.dinissan.entity.flows.MaintenanceAppointmentDataFlow
+import com.galsalia.dinissan.presenter.common.BaseFragmentPresenter
+import com.galsalia.dinissan.utils.enums.TypeSearchEnum
+import com.galsalia.dinissan.utils.showCustomDialog
+import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentAdviserFilterFragment
+import javax.inject.Inject
+
+/**
+ * Presenter for the adviser filter screen. It stores the chosen advisers in the shared data flow
+ * and then returns to the detail search.
+ */
+class MaintenanceAppointmentAdviserFilterPresenter @Inject constructor(
+    private val interactor: MaintenanceAppointmentAdviserFilterContract.InteractorInput
+) : BaseFragmentPresenter<MaintenanceAppointmentAdviserFilterContract.View>(),
+    MaintenanceAppointmentAdviserFilterContract.FragmentPresenter,
+    MaintenanceAppointmentAdviserFilterContract.InteractorOutput {
+
+    /**
+     * Registers this presenter as the interactor's output before any call, so interactor results
+     * reach setAvailableAdviser.
+     */
+    init {
+        interactor.setInteractorOutput(this)
+    }
+
+    override var dataFlow: MaintenanceAppointmentDataFlow = MaintenanceAppointmentDataFlow()
+
+    /**
+     * Hard cast: throws if the view is unset or is another fragment type.
+     */
+    override fun getFragment() = view as MaintenanceAppointmentAdviserFilterFragment
+
+    override fun filterSelectedItems(items: List<AdviserAppointmentsEntity>): ArrayList<AdviserAppointmentsEntity> =
+        interactor.filterSelectedItems(items)
+
+    override fun setAvailableAdviser(data: List<AdviserAppointmentsEntity>) {
+        getFragment().setAvailableAdvisersAdapter(availableAppointmentsAdviser = data)
+    }
+
+    /**
+     * If no filters entity exists yet, null is passed to the interactor as the adviser list.
+     */
+    override fun load() {
+        val availableAppointmentsAdviser =
+            dataFlow.availableAppointmentsFiltersEntity?.adviserAppointmentsEntity
+        interactor.getAdvisers(availableAppointmentsAdviser = availableAppointmentsAdviser)
+    }
+
+    override fun onSelectedItems(selectedItems: ArrayList<AdviserAppointmentsEntity>) {
+        val filterSelectedEntity =
+            FilterSelectedEntity(adviser = selectedItems)
+        // The selection is stored only when a filters entity already exists. Navigation below
+        // still happens when it is null.
+        dataFlow.availableAppointmentsFiltersEntity.apply {
+            this?.filterSelectedEntity = filterSelectedEntity
+        }
+        // isSetResult = true marks this navigation as carrying the adviser filter result back to
+        // the detail search.
+        getFragment().fragmentCallback.onFragmentSuccess(
+            destinationId = R.id.go_to_detail_search,
+            extras = ItemTypeSearchEntity(
+                title = "Asesor",
+                typeSearch = TypeSearchEnum.ADVISER,
+                isSetResult = true
+            )
+        )
+    }
+
+    /**
+     * The positive button has an empty click handler.
+     */
+    override fun onNoSelectedItems() = getFragment().showCustomDialog(
+        message = getFragment().fragmentContext.getString(R.string.unselected_item_filters, "un asesor"),
+        textPositiveButton = "Aceptar",
+        onClickPositiveButton = { })
+}

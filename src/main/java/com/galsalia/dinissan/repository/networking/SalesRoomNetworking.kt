@@ -1,0 +1,50 @@
+package com.galsalia.dinissan.repository.networking
+
+import com.galsalia.dinissan.repository.contract.sales_room.SalesRoomNetworkingContract
+import com.galsalia.dinissan.repository.networking.api.ApiRestNissan
+import com.galsalia.dinissan.repository.networking.api.rest_model.response.workshop.WorkshopResponse
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+
+/**
+ * Calls the Nissan REST API through the Retrofit instance bound to the "RestAPINissan" qualifier.
+ */
+class SalesRoomNetworking @Inject constructor(
+    @Named("RestAPINissan")
+    private val retrofit: Retrofit
+) : SalesRoomNetworkingContract.Input {
+
+    private val apiRestNissan: ApiRestNissan
+
+    init {
+        this.apiRestNissan = retrofit.create(ApiRestNissan::class.java)
+    }
+
+    override var networkingOutput: SalesRoomNetworkingContract.NetworkingOutput? = null
+
+    override fun getWorkshopByBranch(branchCode: Int) {
+        apiRestNissan.getWorkshopByBranch(branchCode).enqueue(object : Callback<List<WorkshopResponse>> {
+
+            override fun onResponse(call: Call<List<WorkshopResponse>>, response: Response<List<WorkshopResponse>>) {
+                if (response.isSuccessful) {
+                    // The body itself is the list. An empty list is still reported as success;
+                    // only a missing body or a non-2xx status fails.
+                    response.body()?.let { networkingOutput?.getWorkshopByBranchSuccessfulOutput(it) }
+                        ?: networkingOutput?.getWorkshopByBranchFailureOutput()
+                } else {
+                    networkingOutput?.getWorkshopByBranchFailureOutput()
+                }
+            }
+
+            override fun onFailure(call: Call<List<WorkshopResponse>>, t: Throwable) {
+                networkingOutput?.getWorkshopByBranchFailureOutput()
+            }
+        })
+    }
+}

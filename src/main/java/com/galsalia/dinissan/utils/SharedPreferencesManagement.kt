@@ -1,0 +1,5 @@
+package com.galsalia.dinissan.utils
+
+class SharedPreferencesManagement {
+
+}

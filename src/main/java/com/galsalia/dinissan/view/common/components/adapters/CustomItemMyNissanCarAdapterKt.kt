@@ -1,0 +1,1 @@
+package com.galsalia.dinissan.view.common.components.adapters
