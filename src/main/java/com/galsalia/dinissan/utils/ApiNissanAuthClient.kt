@@ -16,7 +16,7 @@ class ApiNissanAuthClient {
         // The service is built on the first call and reused by later calls on this instance.
         if (apiService == null) {
             val retrofit: Retrofit = Retrofit.Builder()
-                .baseUrl("https://auth-service.example/")
+                .baseUrl(AppSettings.baseUrl("https://auth-service.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -94,7 +94,7 @@ class NetworkingInterceptor (private val type: Int = 1): Interceptor {
         // Without a cipher annotation, the body is wrapped unencrypted.
         val typeCipher = request.getTypeCipher() ?: return bodyToEncrypt
 
-        return EncryptHelper().encrypt(bodyToEncrypt, typeCipher.type())
+        return EncryptHelper().encrypt(bodyToEncrypt, typeCipher.type)
     }
 
     private fun<T:Any> Request.findAnnotation(annotation: KClass<T>): Boolean {

@@ -27,7 +27,7 @@ class TokenNissanAuthenticator: Authenticator {
         var tokenReturn = ""
 
         try {
-            ApiNissanAuthClient().apiService.getAuthenticationToken()
+            ApiNissanAuthClient().getApiService().getAuthenticationToken()
                 .execute().body()?.let {
                     tokenReturn = it
                 }

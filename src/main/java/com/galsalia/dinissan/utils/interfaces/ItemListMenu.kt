@@ -1,0 +1,8 @@
+package com.galsalia.dinissan.utils.interfaces
+
+/**
+ * A row of CustomItemListMenuAdapter.
+ */
+interface ItemListMenu {
+    val name: String
+}
