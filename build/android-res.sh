@@ -4,9 +4,10 @@
 # ':'-separated, in the pom's order). 1. Unzips each AAR to target/aar/<name>/ and its classes
 # into target/classes (test AARs: target/test-classes). 2. aapt2: compiles every res/, links them
 # as overlays (lowest library first, app last) against API 29's framework-res.apk into
-# target/aapt/resources.ap_, pinning every name found in a committed R.java to its committed id
-# (--stable-ids); writes each library package's R.java from its R.txt. 3. Writes Robolectric's
-# com/android/tools/test_config.properties. Needs: apt-get install aapt android-framework-res unzip
+# target/aapt/resources.ap_, with the databases built from src/main/sql as assets, pinning every
+# name found in a committed R.java to its committed id (--stable-ids); writes each library
+# package's R.java from its R.txt. 3. Writes Robolectric's com/android/tools/test_config.properties.
+# Needs: apt-get install aapt android-framework-res unzip sqlite3
 set -euo pipefail
 
 basedir=$(cd "${1:?usage: android-res.sh <basedir>}" && pwd)
@@ -77,8 +78,18 @@ if [ -d "$app_res" ] && [ -n "$(ls -A "$app_res")" ]; then
   overlays+=(-R "$compiled/app.zip")
 fi
 
-link_args=(-I "$framework" --manifest "$manifest" --auto-add-overlay "${overlays[@]}")
-[ -d "$app_assets" ] && link_args+=(-A "$app_assets")
+# 2c'. The bundled databases: src/main/sql/NAME.schema.sql plus NAME.sql become assets/NAME.sqlite.
+assets=$target/assets
+rm -rf "$assets" && mkdir -p "$assets"
+command -v sqlite3 >/dev/null || die "no sqlite3 (apt-get install -y sqlite3)"
+for schema in "$basedir"/src/main/sql/*.schema.sql; do
+  [ -f "$schema" ] || continue
+  name=$(basename "$schema" .schema.sql)
+  cat "$schema" $( [ -f "${schema%.schema.sql}.sql" ] && echo "${schema%.schema.sql}.sql" ) | sqlite3 "$assets/$name.sqlite"
+done
+[ -d "$app_assets" ] && cp -r "$app_assets"/. "$assets"/
+
+link_args=(-I "$framework" --manifest "$manifest" --auto-add-overlay "${overlays[@]}" -A "$assets")
 
 # 2c. Stable ids: a first link lists the real names (style Theme.X for field Theme_X); each whose
 # field is in a committed R.java (app's, or a committed library R) is pinned to that value.
@@ -146,7 +157,7 @@ mkdir -p "$(dirname "$props")"
 {
   echo "android_resource_apk=$target/aapt/resources.ap_"
   echo "android_merged_manifest=$manifest"
-  echo "android_merged_assets=$app_assets"
+  echo "android_merged_assets=$assets"
   echo "android_custom_package=$app_pkg"
 } > "$props"
 echo "android-res.sh: ${#libs[@]} AARs linked, $(wc -l < "$stable" 2>/dev/null || echo 0) ids pinned to the committed R.java, R.java for ${#r_libs[@]} library packages"

@@ -51,24 +51,24 @@ data class ItemNissanCarEntity(
      * Builds a new MyNissanModel on each call.
      */
     fun toMyNissanModel(): MyNissanModel = MyNissanModel().also { model ->
-        model.setPlateNumber(plate)
-        model.setChassisNumber(chassis)
+        model.plateNumber = plate
+        model.chassisNumber = chassis
         // this.model is needed because the lambda parameter model shadows the property.
-        model.setYearModel(this.model)
-        model.setColorCar(color)
-        model.setRealKilometer(kilometers)
-        model.setPersonType(userType)
-        model.setClientNit(userId)
-        model.setVerificationDigit(verificationDigit)
-        model.setName(userName)
-        model.setFirstLastname(userFirstLastName)
-        model.setSecondLastname(userSecondLastName)
-        model.setDeDire(deDire)
-        model.setPhones(phones)
-        model.setDirecElect(direcElect)
-        model.setImageUrl(imageCar)
-        model.setDateActualKm(registerDate)
-        model.setAddress(address)
+        model.yearModel = this.model
+        model.colorCar = color
+        model.realKilometer = kilometers
+        model.personType = userType
+        model.clientNit = userId
+        model.verificationDigit = verificationDigit
+        model.name = userName
+        model.firstLastname = userFirstLastName
+        model.secondLastname = userSecondLastName
+        model.deDire = deDire
+        model.phones = phones
+        model.direcElect = direcElect
+        model.imageUrl = imageCar
+        model.dateActualKm = registerDate
+        model.address = address
     }
 
     /**

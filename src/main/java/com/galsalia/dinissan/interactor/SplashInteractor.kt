@@ -40,11 +40,11 @@ VersionRepositoryContract.RepoOutputDownloadDb,VersionRepositoryContract.RepoOut
 
     init {
 
-        proximateRepositoryContract.setRepoOutputGetVersionApp(this)
-        repoParams.setRepoOutputHolidaysByYear(this)
-        repoVersion.setRepoOutputVersionDb(this)
-        repoVersion.setRepoOutputDownloadDb(this)
-        repoVersion.setRepoOutputDataBaseUrl(this)
+        proximateRepositoryContract.repoOutputGetVersionApp = this
+        repoParams.repoOutputHolidaysByYear = this
+        repoVersion.repoOutputVersionDb = this
+        repoVersion.repoOutputDownloadDb = this
+        repoVersion.repoOutputDataBaseUrl = this
     }
 
     override fun getAppParameters(context: Context) {

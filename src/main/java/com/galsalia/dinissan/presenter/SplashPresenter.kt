@@ -21,23 +21,23 @@ class SplashPresenter @Inject constructor(
     init {
         // Registers this presenter as the interactor's output, so the interactor's callbacks come
         // back here.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**
      * Throws if the view is null or is not a SplashActivity, so it must be set before load() runs.
      */
-    override fun getActivity(): SplashActivity = view as SplashActivity
+    override val activity: SplashActivity get() = view as SplashActivity
 
     override val resourceActivity: Int = R.id.as_flMain
 
     override fun load() =
-        interactor.getAppParameters(getActivity())
+        interactor.getAppParameters(activity)
 
     override fun goToHome() {
-        getActivity().startActivity(Intent(getActivity(), HomeActivity::class.java))
+        activity.startActivity(Intent(activity, HomeActivity::class.java))
         // Finishing removes the splash screen, so Back does not return to it.
-        getActivity().finish()
+        activity.finish()
 
     }
 
@@ -48,7 +48,7 @@ class SplashPresenter @Inject constructor(
     override fun showDialogVersion(textBody: String, urlStore: String, isOptional: Boolean) {
 
         CustomDialogVersionApp(
-            getActivity(),
+            activity,
             textBody,
             isOptional) {
             // False means continue to home. True opens the store URL and closes the splash.
@@ -57,8 +57,8 @@ class SplashPresenter @Inject constructor(
             else {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(urlStore))
 
-                getActivity().startActivity(intent)
-                getActivity().finish()
+                activity.startActivity(intent)
+                activity.finish()
 
             }
         }

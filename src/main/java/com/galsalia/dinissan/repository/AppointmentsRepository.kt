@@ -42,7 +42,7 @@ class AppointmentsRepository @Inject constructor(private val appointmentsNetwork
     init {
         // Registers this object as the single receiver of networking results. Without this
         // registration, no success or failure method below would ever be called.
-        appointmentsNetworking.setNetworkingOutput(this)
+        appointmentsNetworking.networkingOutput = this
     }
 
     //region Input
@@ -136,7 +136,7 @@ class AppointmentsRepository @Inject constructor(private val appointmentsNetwork
         scheduleAppointment?.repoOutputScheduleAppointmentFailureOutput(message)
     }
 
-    override fun confirmAppointmentSuccessfulOutput(response: ConfirmAppointmentResponse) {
+    override fun confirmAppointmentSuccessfulOutput(response: ConfirmAppointmentResponse?) {
         repoOutputConfirmAppointment?.repoOutputGetConfirmAppointmentSuccessfulOutput(response)
     }
 

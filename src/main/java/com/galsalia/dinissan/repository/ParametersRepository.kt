@@ -21,7 +21,7 @@ class ParametersRepository @Inject constructor(private val parameterLocal: Param
      * output methods would fire.
      */
     init {
-        parameterLocal.setLocalRepoOutput(this)
+        parameterLocal.localRepoOutput = this
     }
 
     //region Input

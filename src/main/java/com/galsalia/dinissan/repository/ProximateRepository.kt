@@ -36,7 +36,7 @@ class ProximateRepository @Inject constructor(private val proximateNetworkingCon
      * or failure result would reach any listener below.
      */
     init {
-        proximateNetworkingContract.setNetworkingOutput(this)
+        proximateNetworkingContract.networkingOutput = this
     }
 
     /**
@@ -158,7 +158,7 @@ class ProximateRepository @Inject constructor(private val proximateNetworkingCon
     }
 
     override fun deleteGenericDataFailureOutput() {
-        this.repoOutputDeleteGeneric?.repoDeleteGenericSuccessfulOutput()
+        this.repoOutputDeleteGeneric?.repoDeleteGenericFailureOutput()
     }
 
     override fun getVersionAppSuccessfulOutput(data: VersionResponse) {

@@ -25,8 +25,8 @@ class SalesRoomRepository @Inject constructor(private val salesRoomLocalContract
      * that is not registered never reach a listener.
      */
     init {
-        salesRoomLocalContract.setLocalRepoOutput(this)
-        salesRoomNetworking.setNetworkingOutput(this)
+        salesRoomLocalContract.localRepoOutput = this
+        salesRoomNetworking.networkingOutput = this
     }
 
     override fun repoGetSalesRoomList() {

@@ -46,8 +46,8 @@ class SparePartsAccessoryRepository @Inject constructor(
      * output listener below. Both sources must be injected before this runs.
      */
     init {
-        sparePartsAccessoryLocalContract.setLocalRepoOutput(this)
-        sparePartsAccessoryNetworkingContract.setNetworkingOutput(this)
+        sparePartsAccessoryLocalContract.localRepoOutput = this
+        sparePartsAccessoryNetworkingContract.networkingOutput = this
     }
 
     /**

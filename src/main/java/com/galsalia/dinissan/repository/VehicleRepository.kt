@@ -34,26 +34,39 @@ class VehicleRepository @Inject constructor(
      * Each result kind has a single listener slot, and assigning a new listener replaces the old
      * one. While a slot is null, its results are dropped silently by the safe call.
      */
-    override var repoOutputVehicleList: VehicleRepositoryContract.RepoOutputVehicleList? = null
-    override var repoOutputVehicleCategoriesList: VehicleRepositoryContract.RepoOutputVehicleCategoriesList? =
-        null
-    override var repoOutputMaintenanceTypeList: VehicleRepositoryContract.RepoOutputMaintenanceTypeList? =
-        null
-    override var repoOutputVehicleSubcategory: VehicleRepositoryContract.RepoOutputVehicleSubcategory? =
-        null
-    override var repoOutputMyNissanVehicle: VehicleRepositoryContract.RepoOutputMyNissanVehicle? =
-        null
-    override var repoOutputInsertMyNissanVehicle: VehicleRepositoryContract.RepoOutputInsertMyNissanVehicle? =
-        null
-    override var repoOutputGetInfoVehicle: VehicleRepositoryContract.RepoOutputGetInfoVehicle? =
-        null
-    override var repoOutputUpdateKmVehicle: VehicleRepositoryContract.RepoOutputUpdateKmVehicle? =
-        null
-    override var repoOutputRegisterVehicle: VehicleRepositoryContract.RepoOutputRegisterVehicle? =
-        null
-    override var repoOutputSendQuoteVehicle: VehicleRepositoryContract.RepoOutputSendQuoteVehicle? =
-        null
-    override var repoOutputDeleteVehicle: VehicleRepositoryContract.RepoOutputDeleteVehicle? = null
+    private var repoOutputVehicleList: VehicleRepositoryContract.RepoOutputVehicleList? = null
+    override fun setRepoOutputVehicleList(output: VehicleRepositoryContract.RepoOutputVehicleList) { repoOutputVehicleList = output }
+    override fun getRepoOutputVehicleList() = repoOutputVehicleList!!
+    private var repoOutputVehicleCategoriesList: VehicleRepositoryContract.RepoOutputVehicleCategoriesList? = null
+    override fun setRepoOutputVehicleCategoriesList(output: VehicleRepositoryContract.RepoOutputVehicleCategoriesList) { repoOutputVehicleCategoriesList = output }
+    override fun getRepoOutputVehicleCategoriesList() = repoOutputVehicleCategoriesList!!
+    private var repoOutputMaintenanceTypeList: VehicleRepositoryContract.RepoOutputMaintenanceTypeList? = null
+    override fun setRepoOutputMaintenanceTypeList(output: VehicleRepositoryContract.RepoOutputMaintenanceTypeList) { repoOutputMaintenanceTypeList = output }
+    override fun getRepoOutputMaintenanceTypeList() = repoOutputMaintenanceTypeList!!
+    private var repoOutputVehicleSubcategory: VehicleRepositoryContract.RepoOutputVehicleSubcategory? = null
+    override fun setRepoOutputVehicleSubcategory(output: VehicleRepositoryContract.RepoOutputVehicleSubcategory) { repoOutputVehicleSubcategory = output }
+    override fun getRepoOutputVehicleSubcategory() = repoOutputVehicleSubcategory!!
+    private var repoOutputMyNissanVehicle: VehicleRepositoryContract.RepoOutputMyNissanVehicle? = null
+    override fun setRepoOutputMyNissanVehicle(output: VehicleRepositoryContract.RepoOutputMyNissanVehicle) { repoOutputMyNissanVehicle = output }
+    override fun getRepoOutputMyNissanVehicle() = repoOutputMyNissanVehicle!!
+    private var repoOutputInsertMyNissanVehicle: VehicleRepositoryContract.RepoOutputInsertMyNissanVehicle? = null
+    override fun setRepoOutputInsertMyNissanVehicle(output: VehicleRepositoryContract.RepoOutputInsertMyNissanVehicle) { repoOutputInsertMyNissanVehicle = output }
+    override fun getRepoOutputInsertMyNissanVehicle() = repoOutputInsertMyNissanVehicle!!
+    private var repoOutputGetInfoVehicle: VehicleRepositoryContract.RepoOutputGetInfoVehicle? = null
+    override fun setRepoOutputGetInfoVehicle(output: VehicleRepositoryContract.RepoOutputGetInfoVehicle) { repoOutputGetInfoVehicle = output }
+    override fun getRepoOutputGetInfoVehicle() = repoOutputGetInfoVehicle!!
+    private var repoOutputUpdateKmVehicle: VehicleRepositoryContract.RepoOutputUpdateKmVehicle? = null
+    override fun setRepoOutputUpdateKmVehicle(output: VehicleRepositoryContract.RepoOutputUpdateKmVehicle) { repoOutputUpdateKmVehicle = output }
+    override fun getRepoOutputUpdateKmVehicle() = repoOutputUpdateKmVehicle!!
+    private var repoOutputRegisterVehicle: VehicleRepositoryContract.RepoOutputRegisterVehicle? = null
+    override fun setRepoOutputRegisterVehicle(output: VehicleRepositoryContract.RepoOutputRegisterVehicle) { repoOutputRegisterVehicle = output }
+    override fun getRepoOutputRegisterVehicle() = repoOutputRegisterVehicle!!
+    private var repoOutputSendQuoteVehicle: VehicleRepositoryContract.RepoOutputSendQuoteVehicle? = null
+    override fun setRepoOutputSendQuoteVehicle(output: VehicleRepositoryContract.RepoOutputSendQuoteVehicle) { repoOutputSendQuoteVehicle = output }
+    override fun getRepoOutputSendQuoteVehicle() = repoOutputSendQuoteVehicle!!
+    private var repoOutputDeleteVehicle: VehicleRepositoryContract.RepoOutputDeleteVehicle? = null
+    override fun setRepoOutputDeleteVehicle(output: VehicleRepositoryContract.RepoOutputDeleteVehicle) { repoOutputDeleteVehicle = output }
+    override fun getRepoOutputDeleteVehicle() = repoOutputDeleteVehicle!!
 
     /**
      * Both sources must have this class as their output before any request is made. Without this
@@ -61,8 +74,8 @@ class VehicleRepository @Inject constructor(
      * called.
      */
     init {
-        vehicleLocalContract.setLocalRepoOutput(this)
-        vehicleNetworking.setNetworkingOutput(this)
+        vehicleLocalContract.localRepoOutput = this
+        vehicleNetworking.networkingOutput = this
     }
 
     /**

@@ -31,8 +31,8 @@ class VersionRepository @Inject constructor(
      * below.
      */
     init {
-        versionLocalContract.setLocalRepoOutput(this)
-        versionNetworking.setNetworkingOutput(this)
+        versionLocalContract.localRepoOutput = this
+        versionNetworking.networkingOutput = this
     }
 
     /**

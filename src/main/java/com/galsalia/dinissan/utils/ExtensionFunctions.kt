@@ -21,6 +21,10 @@ fun Context.getHtmlString(resID: Int, vararg formatArgs: Any): Spanned {
     return Html.fromHtml(this.getString(resID, *formatArgs), Html.FROM_HTML_MODE_LEGACY)
 }
 
+@JvmName("getHtmlStringOf")
+fun getHtmlString(context: Context, resID: Int, vararg formatArgs: Any): Spanned =
+    context.getHtmlString(resID, *formatArgs)
+
 /**
  * Returns a path under the app's external Pictures directory without creating the file on disk. It
  * is null only if building the path throws.
@@ -56,10 +60,14 @@ fun Location.getLatLng(): LatLng {
     return LatLng(this.latitude, this.longitude)
 }
 
-fun Fragment.showCustomDialog(message: String, acceptTextBtn: String? = null, onAccept: () -> Unit) {
+fun Fragment.showCustomDialog(message: String, acceptTextBtn: String? = null, action: () -> Unit) {
     // requireContext throws IllegalStateException if the fragment is not attached.
-    CustomDialog(requireContext(), message, acceptTextBtn, onAccept)
+    CustomDialog(requireContext(), message, acceptTextBtn, action)
 }
+
+@JvmName("showCustomDialogOf")
+fun showCustomDialog(fragment: Fragment, message: String, acceptTextBtn: String? = null, action: () -> Unit) =
+    fragment.showCustomDialog(message, acceptTextBtn, action)
 
 fun Fragment.showCustomTwoButtonsDialog(message: String, onAccept: () -> Unit, onCancel: () -> Unit) {
     CustomDialogTwoButtons(requireContext(), message, onAccept, onCancel)

@@ -10,7 +10,7 @@ interface DataOwnerContract {
 
     interface FragmentPresenter {
 
-        fun getFragment(): DataOwnerFragment
+        val fragment: DataOwnerFragment
         /**
          * All seven fields are Strings passed by position, and the presenter and interactor share
          * this signature, so swapped arguments still compile.

@@ -13,7 +13,7 @@ interface HomeMainContract {
          * This is a var, unlike the val fragment in other contracts, so it can be assigned after
          * construction.
          */
-        var fragment: HomeMainFragment
+        var fragment: HomeMainFragment?
         fun getHomeItems()
         fun goToSection(idSection: Int)
     }

@@ -9,11 +9,8 @@ import java.util.ArrayList
 
 interface MaintenanceAppointmentAdviserFilterContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentAdviserFilterFragment
-        /**
-         * Nullable, so implementers must handle a presenter that has no flow state yet.
-         */
-        var dataFlow: MaintenanceAppointmentDataFlow?
+        fun getFragment(): MaintenanceAppointmentAdviserFilterFragment
+        var dataFlow: MaintenanceAppointmentDataFlow
         fun onSelectedItems(selectedItems: ArrayList<AdviserAppointmentsEntity>)
         fun onNoSelectedItems()
         /**
@@ -31,7 +28,7 @@ interface MaintenanceAppointmentAdviserFilterContract {
 
     interface InteractorInput {
         var interactorOutput: InteractorOutput?
-        fun getAdvisers(availableAdviser: ArrayList<AdviserAppointmentsEntity>)
+        fun getAdvisers(availableAdviser: ArrayList<AdviserAppointmentsEntity>?)
         fun filterSelectedItems(items: List<AdviserAppointmentsEntity>): ArrayList<AdviserAppointmentsEntity>
     }
 

@@ -12,11 +12,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 interface MaintenanceAppointmentAvailableContract {
     interface FragmentPresenter {
         fun getAvailableAppointments()
-        val fragment: MaintenanceAppointmentAvailableFragment
-        /**
-         * Non-null here, unlike the nullable dataFlow in the other appointment contracts, so it
-         * must hold a flow before it is read.
-         */
+        fun getFragment(): MaintenanceAppointmentAvailableFragment?
         var dataFlow: MaintenanceAppointmentDataFlow
         fun toDetailSearch(item: ItemAvailableAppointmentEntity)
     }

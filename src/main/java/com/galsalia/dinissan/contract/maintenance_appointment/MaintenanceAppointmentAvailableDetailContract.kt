@@ -17,8 +17,8 @@ interface MaintenanceAppointmentAvailableDetailContract {
          * change.
          */
         val appointments: ArrayList<AppointmentsData>
-        val fragment: MaintenanceAppointmentAvailableDetailFragment
-        var dataFlow: MaintenanceAppointmentDataFlow?
+        fun getFragment(): MaintenanceAppointmentAvailableDetailFragment?
+        var dataFlow: MaintenanceAppointmentDataFlow
     }
 
     interface View: BaseView {
@@ -29,8 +29,8 @@ interface MaintenanceAppointmentAvailableDetailContract {
 
     interface InteractorInput {
         var interactorOutput: InteractorOutput?
-        fun getAppointments(appointments: ArrayList<AppointmentsData>, filterSelectedEntity: FilterSelectedEntity,
-                            itemAvailableAppointmentEntity: ItemAvailableAppointmentEntity, minDate: LocalDateTime, maxDate: LocalDateTime): ArrayList<AppointmentsData>
+        fun getAppointments(appointments: ArrayList<AppointmentsData>, filterSelectedEntity: FilterSelectedEntity?,
+                            itemAvailableAppointmentEntity: ItemAvailableAppointmentEntity, minDate: LocalDateTime?, maxDate: LocalDateTime?): ArrayList<AppointmentsData>
     }
 
     interface InteractorOutput {

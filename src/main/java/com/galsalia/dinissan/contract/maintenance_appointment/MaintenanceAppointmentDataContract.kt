@@ -9,7 +9,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 
 interface MaintenanceAppointmentDataContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentDataFragment
+        fun getFragment(): MaintenanceAppointmentDataFragment
         fun getScheduledApointments()
         fun toNextFragment()
         fun checkVehicleInfo(request: InfoVehicleRequest)

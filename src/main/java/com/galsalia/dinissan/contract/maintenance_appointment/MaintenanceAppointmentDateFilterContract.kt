@@ -6,7 +6,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 
 interface MaintenanceAppointmentDateFilterContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentDateFilterFragment
+        fun getFragment(): MaintenanceAppointmentDateFilterFragment?
         /**
          * Takes no arguments, so whatever it applies must come from state the presenter already
          * holds, such as its fragment.

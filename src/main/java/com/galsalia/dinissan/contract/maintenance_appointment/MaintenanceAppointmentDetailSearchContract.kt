@@ -13,7 +13,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 interface MaintenanceAppointmentDetailSearchContract {
     interface FragmentPresenter {
         fun toSelectFilter(data: ItemTypeSearchEntity)
-        val fragment: MaintenanceAppointmentDetailSearchFragment
+        fun getFragment(): MaintenanceAppointmentDetailSearchFragment?
         /**
          * Nullable, so readers must handle a flow that has not been assigned.
          */

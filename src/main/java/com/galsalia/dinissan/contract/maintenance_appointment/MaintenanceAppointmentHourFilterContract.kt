@@ -11,11 +11,8 @@ import java.util.ArrayList
 
 interface MaintenanceAppointmentHourFilterContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentHourFilterFragment
-        /**
-         * Nullable, so implementers must handle a missing flow.
-         */
-        var dataFlow: MaintenanceAppointmentDataFlow?
+        fun getFragment(): MaintenanceAppointmentHourFilterFragment?
+        var dataFlow: MaintenanceAppointmentDataFlow
         fun onSelectedItems(selectedItems: ArrayList<ItemHourEntity>)
         fun onNoSelectedItems()
         /**
@@ -33,7 +30,7 @@ interface MaintenanceAppointmentHourFilterContract {
 
     interface InteractorInput {
         var interactorOutput: InteractorOutput?
-        fun getHours(availableAppointmentsHoursEntity: AvailableAppointmentsHoursEntity)
+        fun getHours(availableAppointmentsHoursEntity: AvailableAppointmentsHoursEntity?)
         fun filterSelectedItems(items: List<ItemRangeDayEntity>): ArrayList<ItemHourEntity>
     }
 

@@ -7,7 +7,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 
 interface MaintenanceAppointmentInfoContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentInfoFragment
+        fun getFragment(): MaintenanceAppointmentInfoFragment?
     }
 
     interface View: BaseView {

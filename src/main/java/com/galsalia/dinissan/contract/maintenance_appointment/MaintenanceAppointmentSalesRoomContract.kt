@@ -11,13 +11,13 @@ interface MaintenanceAppointmentSalesRoomContract {
     interface FragmentPresenter {
         fun getSalesRoomCities()
         fun goToAvailableAppointments(salesRoom: ItemSalesRoomEntity)
-        val fragment: MaintenanceAppointmentSalesRoomFragment
+        fun getFragment(): MaintenanceAppointmentSalesRoomFragment?
         /**
          * Permission rejection and a missing location are separate presenter entry points.
          */
         fun onPermissionsRejected()
         fun locationNotFound()
-        var dataFlow: MaintenanceAppointmentDataFlow?
+        var dataFlow: MaintenanceAppointmentDataFlow
         fun getSalesRoomByCity(city: String)
     }
 

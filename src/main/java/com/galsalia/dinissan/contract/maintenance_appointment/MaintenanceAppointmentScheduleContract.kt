@@ -8,7 +8,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 
 interface MaintenanceAppointmentScheduleContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentScheduleFragment
+        fun getFragment(): MaintenanceAppointmentScheduleFragment?
         /**
          * Receives a single ScheduledAppointmentsResponse, the same type the adapter list holds.
          */

@@ -9,12 +9,9 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 
 interface MaintenanceAppointmentScheduleFormContract {
     interface FragmentPresenter {
-        val fragment: MaintenanceAppointmentScheduleFormFragment
+        val fragment: MaintenanceAppointmentScheduleFormFragment?
         fun goToServiceType()
-        /**
-         * Nullable, so implementers must handle a flow that has not been set.
-         */
-        var dataFlow: MaintenanceAppointmentDataFlow?
+        var dataFlow: MaintenanceAppointmentDataFlow
         fun getVehicleAndOwnerData()
         fun initializeFields()
     }

@@ -41,7 +41,7 @@ interface MaintenanceAppointmentSelectFilterContract {
          * Must be assigned before the interactor reports anything, because every callback goes
          * through this reference.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

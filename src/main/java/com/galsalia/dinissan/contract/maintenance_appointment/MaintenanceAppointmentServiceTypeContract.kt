@@ -24,13 +24,12 @@ interface MaintenanceAppointmentServiceTypeContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MaintenanceAppointmentServiceTypeFragment
+        val fragment: MaintenanceAppointmentServiceTypeFragment?
         /**
          * The presenter owns one MaintenanceAppointmentDataFlow; callers read it here and replace
-         * it whole through setDataFlow.
+         * it whole by assigning it.
          */
-        fun getDataFlow(): MaintenanceAppointmentDataFlow
-        fun setDataFlow(flow: MaintenanceAppointmentDataFlow)
+        var dataFlow: MaintenanceAppointmentDataFlow
         fun toMaintenanceSalesRoom()
         /**
          * Starts the interactor request; the result comes back through InteractorOutput and ends
@@ -46,7 +45,7 @@ interface MaintenanceAppointmentServiceTypeContract {
         /**
          * Must be set before getMaintenanceList is called, or the result has nowhere to go.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         fun getMaintenanceList()
     }
 

@@ -23,9 +23,8 @@ interface MaintenanceAppointmentSummaryContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MaintenanceAppointmentSummaryFragment
-        fun getDataFlow(): MaintenanceAppointmentDataFlow
-        fun setDataFlow(flow: MaintenanceAppointmentDataFlow)
+        val fragment: MaintenanceAppointmentSummaryFragment?
+        var dataFlow: MaintenanceAppointmentDataFlow
         /**
          * Takes no arguments, so the presenter must build the ScheduleAppointmentRequest from
          * state it already holds, such as the data flow.
@@ -37,7 +36,7 @@ interface MaintenanceAppointmentSummaryContract {
      * Interactor que se comunicará directamente con los servicios, será implementado por el Interactor
      */
     interface InteractorInput {
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         /**
          * Must be set before scheduleAppointment runs, since the outcome is only reported through
          * it.

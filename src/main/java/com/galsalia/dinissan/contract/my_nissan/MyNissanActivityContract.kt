@@ -22,10 +22,9 @@ interface MyNissanActivityContract {
      */
     interface Presenter {
         /**
-         * The presenter keeps the MyNissanDataFlow; setDataFlow replaces it as a whole.
+         * The presenter keeps the MyNissanDataFlow; assigning dataFlow replaces it as a whole.
          */
-        fun getDataFlow(): MyNissanDataFlow
-        fun setDataFlow(flow: MyNissanDataFlow)
+        var dataFlow: MyNissanDataFlow
         /**
          * Each of these calls opens one screen or flow from the activity.
          */

@@ -21,12 +21,12 @@ interface MyNissanMenuContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MyNissanMenuFragment
+        val fragment: MyNissanMenuFragment?
         fun toOwnerData()
         /**
          * The photo URL travels beside the vehicle entity rather than inside it.
          */
-        fun toUpdateVehicle(data: ItemNissanCarEntity,urlPhoto:String)
+        fun toUpdateVehicle(data: ItemNissanCarEntity,urlPhoto:String?)
         fun toAdminVehicle()
         fun toNissanTickets()
         fun toMaintenanceAppointment()
@@ -34,7 +34,7 @@ interface MyNissanMenuContract {
          * Takes the kilometre value and image as Strings; the interactor's updateKm also needs the
          * ItemNissanCarEntity, which the presenter must supply.
          */
-        fun updateKm(kilometer: String, imageCar: String)
+        fun updateKm(kilometer: String, imageCar: String?)
     }
 
     /**
@@ -44,9 +44,9 @@ interface MyNissanMenuContract {
         /**
          * Must be set before any update call, since results come back only through it.
          */
-        var interactorOutput: InteractorOutput
-        fun updateMyNissanVehicle(data: ItemNissanCarEntity, urlPhoto: String)
-        fun updateKm(vehicle: ItemNissanCarEntity,kilometer:String,imageCar: String)
+        var interactorOutput: InteractorOutput?
+        fun updateMyNissanVehicle(data: ItemNissanCarEntity, urlPhoto: String?)
+        fun updateKm(vehicle: ItemNissanCarEntity?,kilometer:String,imageCar: String?)
     }
 
     /**

@@ -21,12 +21,11 @@ interface MyNissanRegisterContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MyNissanRegisterFragment
+        var fragment: MyNissanRegisterFragment?
         /**
          * Plate and owner id are plain Strings; this signature enforces no format.
          */
         fun registerCar(plate: String, idOwner: String)
-        fun setFragment(fragment: MyNissanRegisterFragment)
     }
 
     /**
@@ -36,7 +35,7 @@ interface MyNissanRegisterContract {
         /**
          * Must be set before registerCar, or its outcome is lost.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         fun registerCar(plate: String, idOwner: String)
     }
 

@@ -21,14 +21,13 @@ interface MyNissanRegisterDataContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MyNissanRegisterDataFragment
+        var fragment: MyNissanRegisterDataFragment?
         /**
          * Holds the photo URL; registerMyNissanVehicle takes it as urlPhoto together with the
          * RegisterVehicleResponse.
          */
-        var imageUrl: String
+        var imageUrl: String?
         fun toSaveCar()
-        fun setFragment(fragment: MyNissanRegisterDataFragment)
         fun registerVehicle()
     }
 
@@ -40,8 +39,8 @@ interface MyNissanRegisterDataContract {
          * Must be set before registerMyNissanVehicle, since the insert result is reported only
          * here.
          */
-        var interactorOutput: InteractorOutput
-        fun registerMyNissanVehicle(data: RegisterVehicleResponse,urlPhoto: String)
+        var interactorOutput: InteractorOutput?
+        fun registerMyNissanVehicle(data: RegisterVehicleResponse,urlPhoto: String?)
     }
 
     /**

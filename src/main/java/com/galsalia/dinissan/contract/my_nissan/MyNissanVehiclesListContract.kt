@@ -25,8 +25,7 @@ interface MyNissanVehiclesListContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MyNissanVehiclesListFragment
-        fun setFragment(fragment: MyNissanVehiclesListFragment)
+        var fragment: MyNissanVehiclesListFragment?
         /**
          * Passes the tapped vehicle entity itself, not an id, to the vehicle menu.
          */
@@ -44,7 +43,7 @@ interface MyNissanVehiclesListContract {
         /**
          * Must be assigned before the interactor reports back.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

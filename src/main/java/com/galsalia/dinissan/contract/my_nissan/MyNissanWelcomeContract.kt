@@ -26,8 +26,7 @@ interface MyNissanWelcomeContract {
      * Presentador que será implementado por el presenter del fragment
      */
     interface FragmentPresenter {
-        fun getFragment() : MyNissanWelcomeFragment
-        fun setFragment(fragment: MyNissanWelcomeFragment)
+        var fragment: MyNissanWelcomeFragment?
         fun toRegisterCar()
         fun toMenuNissanVehicle(carSelect: ItemNissanCarEntity)
         /**
@@ -44,7 +43,7 @@ interface MyNissanWelcomeContract {
          * Must be set before getMyNissanVehicles or deleteVehicle, whose results arrive only
          * through it.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         fun getMyNissanVehicles()
         fun deleteVehicle(plateNumber:String)
     }

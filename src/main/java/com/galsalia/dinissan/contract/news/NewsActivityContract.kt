@@ -12,10 +12,7 @@ interface NewsActivityContract {
      * Vista que será implementada por un activity
      */
     interface View : BaseView {
-        /**
-         * A property rather than a getter, so an implementing Activity overrides it as a val.
-         */
-        val context: Context
+        fun getContext(): Context
     }
 
     /**

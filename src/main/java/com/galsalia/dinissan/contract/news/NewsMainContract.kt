@@ -40,7 +40,7 @@ interface NewsMainContract {
         /**
          * Must be set before getNews, since the response comes back only through it.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         fun getNews()
     }
 

@@ -34,7 +34,7 @@ interface NewsPromotionsDetailContract {
         /**
          * Holds the callback target and must be assigned before any report.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

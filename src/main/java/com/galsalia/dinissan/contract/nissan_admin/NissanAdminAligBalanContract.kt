@@ -16,7 +16,7 @@ import java.text.ParseException
 interface NissanAdminAligBalanContract{
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDateLastRevision()
         fun onListeners()
@@ -26,7 +26,7 @@ interface NissanAdminAligBalanContract{
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminAlignBalanceFragment
+        val fragment: NissanAdminAlignBalanceFragment?
 
         fun btnUpdate()
     }
@@ -36,7 +36,7 @@ interface NissanAdminAligBalanContract{
      * receiver before any request is made.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminAligBalanContract.InteractorOutput
+        var interactorOutput: NissanAdminAligBalanContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun repoGetTireGeneric(plate: String)

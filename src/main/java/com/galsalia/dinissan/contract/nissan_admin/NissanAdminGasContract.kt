@@ -11,7 +11,7 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminGasFragment
 interface NissanAdminGasContract {
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         /**
          * The view shows the monthly budget as ItemMonthlyBudgetEntity items, while responseData
@@ -26,13 +26,13 @@ interface NissanAdminGasContract {
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminGasFragment
+        val fragment: NissanAdminGasFragment?
         fun btnUpdate()
         /**
          * Takes the raw table rows rather than entities, so any conversion for
          * setMonthlyBudgetAdapter happens in the presenter.
          */
-        fun setBudgetList(response: List<GasTableResponse>)
+        fun setBudgetList(response: List<GasTableResponse>?)
     }
 
     /**
@@ -40,7 +40,7 @@ interface NissanAdminGasContract {
      * be assigned first.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminGasContract.InteractorOutput
+        var interactorOutput: NissanAdminGasContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getGas(plate: String)

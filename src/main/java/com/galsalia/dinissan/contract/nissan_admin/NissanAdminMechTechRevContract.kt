@@ -16,7 +16,7 @@ import java.text.ParseException
 interface NissanAdminMechTechRevContract{
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun vehicleRegisDate()
         fun lastRevisionDate()
@@ -28,7 +28,7 @@ interface NissanAdminMechTechRevContract{
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminMechTechRevFragment
+        fun getFragment(): NissanAdminMechTechRevFragment?
 
         fun btnUpdate()
     }
@@ -38,7 +38,7 @@ interface NissanAdminMechTechRevContract{
      * receiver before any of them is called.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminMechTechRevContract.InteractorOutput
+        var interactorOutput: NissanAdminMechTechRevContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getMechTechRev(plate: String)

@@ -10,7 +10,7 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminOilChangeFragment
 interface NissanAdminOilChangeContract {
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDatePickerLastChange()
         fun onListeners()
@@ -19,7 +19,7 @@ interface NissanAdminOilChangeContract {
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminOilChangeFragment
+        fun getFragment(): NissanAdminOilChangeFragment?
 
         fun btnUpdate()
     }
@@ -29,7 +29,7 @@ interface NissanAdminOilChangeContract {
      * interactorOutput, which must be set beforehand.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminOilChangeContract.InteractorOutput
+        var interactorOutput: NissanAdminOilChangeContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getOilChange(plate: String)

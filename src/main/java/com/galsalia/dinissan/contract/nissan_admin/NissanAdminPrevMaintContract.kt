@@ -14,7 +14,7 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminPrevMaintFragment
 interface NissanAdminPrevMaintContract {
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDatePickerLastChange()
         fun onListeners()
@@ -23,7 +23,7 @@ interface NissanAdminPrevMaintContract {
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminPrevMaintFragment
+        fun getFragment(): NissanAdminPrevMaintFragment?
 
         fun btnUpdate()
     }
@@ -33,7 +33,7 @@ interface NissanAdminPrevMaintContract {
      * the receiver before they are called.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminPrevMaintContract.InteractorOutput
+        var interactorOutput: NissanAdminPrevMaintContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getCheckPreventive(plate: String)

@@ -16,7 +16,7 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminRiskInsuranFragment
 interface NissanAdminRiskInsuranContract{
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDatePickerStart()
         fun showDatePickerEnd()
@@ -27,7 +27,7 @@ interface NissanAdminRiskInsuranContract{
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminRiskInsuranFragment
+        fun getFragment(): NissanAdminRiskInsuranFragment?
 
         fun btnUpdate()
         /**
@@ -42,7 +42,7 @@ interface NissanAdminRiskInsuranContract{
      * interactorOutput, so it must be assigned first.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminRiskInsuranContract.InteractorOutput
+        var interactorOutput: NissanAdminRiskInsuranContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getRiskInsuran(plate: String)

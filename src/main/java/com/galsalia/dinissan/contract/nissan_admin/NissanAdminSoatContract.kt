@@ -16,7 +16,7 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminSoatFragment
 interface NissanAdminSoatContract{
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDatePickerStart()
         fun showDatePickerEnd()
@@ -27,7 +27,7 @@ interface NissanAdminSoatContract{
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminSoatFragment
+        fun getFragment(): NissanAdminSoatFragment?
 
         fun btnUpdate()
         /**
@@ -42,7 +42,7 @@ interface NissanAdminSoatContract{
      * be set before any request.
      */
     interface InteractorInput {
-        var interactorOutput: NissanAdminSoatContract.InteractorOutput
+        var interactorOutput: NissanAdminSoatContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun getSoat(plate: String)

@@ -16,7 +16,7 @@ import java.text.ParseException
 interface NissanAdminTiresContract{
 
     interface View: BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun showDateLastChange()
         fun showDateLastRotation()
@@ -27,13 +27,13 @@ interface NissanAdminTiresContract{
     }
 
     interface FragmentPresenter {
-        val fragment: NissanAdminTiresFragment
+        val fragment: NissanAdminTiresFragment?
 
         fun btnUpdate()
     }
 
     interface InteractorInput {
-        var interactorOutput: NissanAdminTiresContract.InteractorOutput
+        var interactorOutput: NissanAdminTiresContract.InteractorOutput?
 
         fun setDataFlow(dataFlow: NissanAdminDataFlow)
         fun repoGetTireGeneric(plate: String)

@@ -13,18 +13,18 @@ import com.galsalia.dinissan.view.nissan_admin.NissanAdminVehicleFragment
 interface NissanAdminVehicleContract {
 
     interface View : BaseView {
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
 
         fun setItemsAdminAdapter(data: List<ItemAdminVehicleEntity>)
     }
 
     interface FragmentPresenter {
         fun toSelectOption(item: ItemAdminVehicleEntity)
-        val fragment: NissanAdminVehicleFragment
+        val fragment: NissanAdminVehicleFragment?
     }
 
     interface InteractorInput {
-        var interactorOutput: NissanAdminVehicleContract.InteractorOutput
+        var interactorOutput: NissanAdminVehicleContract.InteractorOutput?
 
         fun requestQuotationAccessories()
     }

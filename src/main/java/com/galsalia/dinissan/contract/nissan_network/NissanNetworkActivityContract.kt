@@ -9,7 +9,7 @@ import com.galsalia.dinissan.view.common.components.BaseView
 interface NissanNetworkActivityContract {
 
     interface View : BaseView {
-        val context: Context
+        fun getContext(): Context
     }
 
     interface Presenter {

@@ -21,7 +21,7 @@ interface NissanNetworkMainContract {
         /**
          * This is settable, so whoever wires the module attaches the output before it is used.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

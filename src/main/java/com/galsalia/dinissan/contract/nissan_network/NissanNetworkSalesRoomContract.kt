@@ -10,7 +10,7 @@ interface NissanNetworkSalesRoomContract {
         /**
          * This is nullable, unlike the non-null context in the detail and service contracts.
          */
-        val fragmentContext: Context?
+        fun getFragmentContext(): Context?
     }
 
     interface InteractorInput {
@@ -18,7 +18,7 @@ interface NissanNetworkSalesRoomContract {
         /**
          * This must be assigned before the interactor can report back.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     interface InteractorOutput {

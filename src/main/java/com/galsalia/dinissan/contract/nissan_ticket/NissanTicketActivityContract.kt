@@ -6,10 +6,7 @@ import com.galsalia.dinissan.view.common.components.BaseView
 interface NissanTicketActivityContract {
 
     interface View : BaseView {
-        /**
-         * This is non-null, unlike the nullable fragmentContext used by fragment views.
-         */
-        val context: Context
+        fun getContext(): Context
     }
 
     interface Presenter {

@@ -7,15 +7,12 @@ import com.galsalia.dinissan.view.nissan_ticket.NissanTicketMainFragment
 interface NissanTicketMainContract {
 
     interface View : BaseView {
-        /**
-         * This is nullable, so callers must handle a missing context.
-         */
-        val fragmentContext: Context?
+        fun getFragmentContext(): Context
     }
 
     interface InteractorInput {
 
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

@@ -5,7 +5,7 @@ import com.galsalia.dinissan.view.common.components.BaseView
 
 interface SalesRoomActivityContract {
     interface View : BaseView {
-        val context: Context
+        fun getContext(): Context
     }
 
     /**

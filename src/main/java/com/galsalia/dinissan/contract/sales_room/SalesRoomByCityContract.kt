@@ -11,14 +11,14 @@ interface SalesRoomByCityContract {
         /**
          * This is nullable, so callers must handle a missing context.
          */
-        val fragmentContext: Context?
+        fun getFragmentContext(): Context?
 
         fun setSalesRoomCitiesAdapter(cities: List<String>)
     }
 
     interface InteractorInput {
 
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
 
         /**
          * Results come back through InteractorOutput.setSalesRoomCities, not as a return value.
@@ -38,7 +38,7 @@ interface SalesRoomByCityContract {
         /**
          * This is nullable, so check it before use.
          */
-        val fragment: SalesRoomByCityFragment?
+        fun getFragment(): SalesRoomByCityFragment?
 
         fun getSalesRoomCities()
 

@@ -10,12 +10,12 @@ interface SalesRoomDetailContract {
         /**
          * This is non-null, unlike the nullable contexts in most contracts here.
          */
-        val fragmentContext: Context
+        fun getFragmentContext(): Context
     }
 
     interface InteractorInput {
 
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     interface InteractorOutput {
@@ -26,7 +26,7 @@ interface SalesRoomDetailContract {
         /**
          * This is non-null, so implementers must always provide a fragment.
          */
-        val fragment: SalesRoomDetailFragment
+        fun getFragment(): SalesRoomDetailFragment
         fun toAppointments()
 
         fun toServices()

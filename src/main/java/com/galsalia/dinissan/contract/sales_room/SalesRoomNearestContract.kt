@@ -12,12 +12,12 @@ interface SalesRoomNearestContract {
         /**
          * This is nullable, so callers must handle a missing context.
          */
-        val fragmentContext: Context?
+        fun getFragmentContext(): Context?
         fun setSalesRoomList(salesRoomList: List<ItemSalesRoomEntity>)
     }
 
     interface InteractorInput {
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
         /**
          * Results come back through InteractorOutput.setSaleRoom, not as a return value.
          */
@@ -36,7 +36,7 @@ interface SalesRoomNearestContract {
         /**
          * This is nullable, so check it before use.
          */
-        val fragment: SalesRoomNearestFragment?
+        fun getFragment(): SalesRoomNearestFragment?
 
         fun googleMapReady(googleMap: GoogleMap)
 

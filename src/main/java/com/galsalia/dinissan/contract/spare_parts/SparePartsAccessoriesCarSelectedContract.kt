@@ -21,7 +21,7 @@ interface SparePartsAccessoriesCarSelectedContract {
         /**
          * This must be assigned before the interactor can report back.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

@@ -20,7 +20,7 @@ interface SparePartsAccessoryDetailContract {
         /**
          * This must be assigned before the interactor can report back.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     interface InteractorOutput {

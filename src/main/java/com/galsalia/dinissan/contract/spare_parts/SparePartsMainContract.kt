@@ -24,7 +24,7 @@ interface SparePartsMainContract {
          * InteractorOutput.getDataAccessoriesAndSpareParts.
          */
         fun getDataAccessoriesAndSpareParts()
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     interface InteractorOutput {
@@ -42,9 +42,6 @@ interface SparePartsMainContract {
         val fragment: SparePartsMainFragment?
         fun toDetailSpare(data: ItemsSpare)
         fun toDetailAccessories(data: ItemVehicle)
-        /**
-         * This takes a MutableList, so the receiver may change the caller's selection.
-         */
-        fun toItemsQuote(data: MutableList<ItemSpareSelected>)
+        fun toItemsQuote(data: List<ItemSpareSelected>)
     }
 }

@@ -20,13 +20,10 @@ interface SparePartsSpareQuoteFormContract {
          * exactly.
          */
         val fragmentcontext: Context?
-        fun setDataCities(response: MutableList<ItemSalesRoomEntity>)
-        /**
-         * The view setters take MutableList, while the interactor callbacks below deliver List.
-         */
-        fun setDataTypeVehicle(response: MutableList<TypeVehicle>)
-        fun setDataTypeTransmission(response: MutableList<TypeTransmission>)
-        fun loadSpareQuoteForm(spareQuoteForm: MutableList<ItemSpareSelected>)
+        fun setDataCities(response: List<ItemSalesRoomEntity>)
+        fun setDataTypeVehicle(response: List<TypeVehicle>)
+        fun setDataTypeTransmission(response: List<TypeTransmission>)
+        fun loadSpareQuoteForm(spareQuoteForm: List<ItemSpareSelected>)
         fun loadAccessoryQuoteForm(accessoryQuoteForm: ItemAccessory)
         fun loadQuoteVehicleForm()
     }
@@ -44,7 +41,7 @@ interface SparePartsSpareQuoteFormContract {
         fun getDataCities()
         fun getDataTypeVehicle()
         fun getDataTypeTransmission()
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     /**

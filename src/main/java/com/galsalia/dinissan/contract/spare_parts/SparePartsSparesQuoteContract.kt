@@ -12,7 +12,7 @@ interface SparePartsSparesQuoteContract {
          * This is nullable, so callers must handle a missing context.
          */
         val fragmentContext: Context?
-        fun loadSparesQuote(sparesQuote: MutableList<ItemSpareSelected>)
+        fun loadSparesQuote(sparesQuote: List<ItemSpareSelected>)
     }
 
     interface InteractorInput {
@@ -20,7 +20,7 @@ interface SparePartsSparesQuoteContract {
         /**
          * This must be assigned before the interactor can report back.
          */
-        var interactorOutput: InteractorOutput
+        var interactorOutput: InteractorOutput?
     }
 
     interface InteractorOutput {
@@ -34,7 +34,7 @@ interface SparePartsSparesQuoteContract {
          */
         val fragment: SparePartsSparesQuoteFragment?
 
-        fun toQuoteForm(data: MutableList<ItemSpareSelected>)
+        fun toQuoteForm(data: List<ItemSpareSelected>)
 
         /**
          * This takes one selected item, while toQuoteForm takes the whole list.

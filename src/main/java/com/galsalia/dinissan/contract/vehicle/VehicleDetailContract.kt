@@ -23,7 +23,7 @@ interface VehicleDetailContract {
     }
 
     interface FragmentPresenter {
-        fun getFragment(): VehicleDetailFragment
+        val fragment: VehicleDetailFragment
 
         fun sendQuoteVehicle()
     }
@@ -32,7 +32,7 @@ interface VehicleDetailContract {
         /**
          * Assigned after construction; results of the two calls below come back only through it.
          */
-        var interactorOutput : InteractorOutput
+        var interactorOutput: InteractorOutput?
 
         fun getVehicleSubcategory(idSubcategory: Int)
         fun sendQuoteVehicle(quoteVehicleEntity: QuoteVehicleEntity)

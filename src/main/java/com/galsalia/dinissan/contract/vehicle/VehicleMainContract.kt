@@ -38,7 +38,7 @@ interface VehicleMainContract {
          * Assigned after construction; setVehiclesList and setImagesCarousel are the only
          * callbacks getVehicleList can report through.
          */
-        var interactorOutput : InteractorOutput
+        var interactorOutput: InteractorOutput?
 
         /**
          * Obtiene el listado de vehiculos
@@ -72,7 +72,7 @@ interface VehicleMainContract {
          * Unlike View, this returns the concrete fragment type, so callers can reach members
          * beyond the contract.
          */
-        fun getFragment(): VehicleMainFragment
+        val fragment: VehicleMainFragment
 
         /**
          * Permite ir al detalle del vehiculo en especifico

@@ -24,7 +24,7 @@ class ContactUsListInteractor @Inject constructor(
         )
 
     init {
-        parameterRepo.setRepoOutputGetParameterList(this)
+        parameterRepo.repoOutputGetParameterList = this
     }
 
     override fun getContacts() {

@@ -68,7 +68,7 @@ class MaintenanceAppointmentAvailableDetailInteractor @Inject constructor() :
                     val hour = appointment.replace(" PM", "").trim().split(":")
                     // Only the hour of a PM time goes through AppUtils.format24Hours. The minutes
                     // are appended unchanged.
-                    val hourFormatted: String = AppUtils.format24Hours(hour[0].toInt())
+                    val hourFormatted: String = AppUtils.format24Hours(hour[0].toInt()).toString()
                     "$hourFormatted:${hour[1]}"
 
                 }).split(":")

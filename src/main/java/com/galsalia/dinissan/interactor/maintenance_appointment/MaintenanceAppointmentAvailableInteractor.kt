@@ -28,7 +28,7 @@ class MaintenanceAppointmentAvailableInteractor @Inject constructor(
     override var interactorOutput: MaintenanceAppointmentAvailableContract.InteractorOutput? = null
 
     init {
-        appointmentsRepository.setRepoOutputAvailableAppointments(this)
+        appointmentsRepository.repoOutputAvailableAppointments = this
     }
 
     override fun groupAvailableAppointments(appointmentList: List<AvailableAppointmentsResponse>): AvailableAppointmentsFiltersEntity {
@@ -90,13 +90,13 @@ class MaintenanceAppointmentAvailableInteractor @Inject constructor(
         var whatMonthCounter = 0
         var whatAllCounter = 0
 
-        val onlyMorningList: MutableList<Int> = mutableListOf()
-        val onlyAfternoonList: MutableList<Int> = mutableListOf()
-        val onlyNightList: MutableList<Int> = mutableListOf()
+        val onlyMorningList: ArrayList<Int> = arrayListOf()
+        val onlyAfternoonList: ArrayList<Int> = arrayListOf()
+        val onlyNightList: ArrayList<Int> = arrayListOf()
         // One entry is added per response element. Advisers repeated in the response are not
         // merged.
-        val onlyAdviserList: MutableList<AdviserAppointmentsEntity> = mutableListOf()
-        val fullListOfAppointments: MutableList<AppointmentsData> = mutableListOf()
+        val onlyAdviserList: ArrayList<AdviserAppointmentsEntity> = arrayListOf()
+        val fullListOfAppointments: ArrayList<AppointmentsData> = arrayListOf()
 
         appointmentList.forEach { adviserAppointment ->
 
@@ -171,9 +171,9 @@ class MaintenanceAppointmentAvailableInteractor @Inject constructor(
 
                 fullListOfAppointments.add(
                     AppointmentsData(
-                        rawAppointment = it,
-                        adviserName = adviserAppointment.name,
-                        adviserId = adviserAppointment.adviserId
+                        appointment = it,
+                        advisorName = adviserAppointment.name,
+                        advisorCode = adviserAppointment.adviserId
                     )
                 )
             }
@@ -182,28 +182,28 @@ class MaintenanceAppointmentAvailableInteractor @Inject constructor(
         // The list order is the order in which the filters are offered.
         val options = listOf(
             ItemAvailableAppointmentEntity(
-                whatId = "hoy",
-                whatName = "Hoy",
+                code = "hoy",
+                date = "Hoy",
                 availableAppointments = whatTodayCounter
             ),
             ItemAvailableAppointmentEntity(
-                whatId = "manana",
-                whatName = "Mañana",
+                code = "manana",
+                date = "Mañana",
                 availableAppointments = whatTomorrowCounter
             ),
             ItemAvailableAppointmentEntity(
-                whatId = "semana",
-                whatName = "Esta semana",
+                code = "semana",
+                date = "Esta semana",
                 availableAppointments = whatWeekCounter
             ),
             ItemAvailableAppointmentEntity(
-                whatId = "mes",
-                whatName = "Este mes",
+                code = "mes",
+                date = "Este mes",
                 availableAppointments = whatMonthCounter
             ),
             ItemAvailableAppointmentEntity(
-                whatId = "todas",
-                whatName = "Todas",
+                code = "todas",
+                date = "Todas",
                 availableAppointments = whatAllCounter
             )
         )
@@ -211,14 +211,14 @@ class MaintenanceAppointmentAvailableInteractor @Inject constructor(
         // Filters with a count of zero are dropped. "Todas" survives whenever at least one
         // appointment exists.
         return AvailableAppointmentsFiltersEntity(
-            allAppointments = fullListOfAppointments,
-            itemsFilters = options.filter { it.availableAppointments > 0 },
-            availableAppointmentsHours = AvailableAppointmentsHoursEntity(
-                onlyMorning = onlyMorningList,
-                onlyAfternoon = onlyAfternoonList,
-                onlyNight = onlyNightList
+            appointmentsData = fullListOfAppointments,
+            itemAvailableAppointmentEntity = options.filter { it.availableAppointments > 0 },
+            availableAppointmentsHoursEntity = AvailableAppointmentsHoursEntity(
+                amHours = onlyMorningList,
+                mHours = onlyAfternoonList,
+                pmHours = onlyNightList
             ),
-            adviserList = onlyAdviserList,
+            adviserAppointmentsEntity = onlyAdviserList,
             maxDate = onePossibleDate,
             minDate = oneMinPossibleDate
         )

@@ -20,7 +20,7 @@ class MaintenanceAppointmentDataInteractor @Inject constructor(
     override var interactorOutput: MaintenanceAppointmentDataContract.InteractorOutput? = null
 
     init {
-        appointmentsRepo.setRepoOutputScheduledAppointments(this)
+        appointmentsRepo.repoOutputScheduledAppointments = this
         vehicleRepository.setRepoOutputGetInfoVehicle(this)
     }
 
@@ -64,9 +64,9 @@ class MaintenanceAppointmentDataInteractor @Inject constructor(
                     // The plate and userId come from the stored request, not from the response.
                     interactorOutput?.validVehicleInfo(
                         vehicleRequest, response.toItemNissanCarEntity(
-                            idGenerate = vehicleRequest.userId,
-                            modelName = "",
-                            licencePlate = vehicleRequest.plate
+                            document = vehicleRequest.userId,
+                            registerDate = "",
+                            plate = vehicleRequest.plate
                         )
                     )
                 } else {

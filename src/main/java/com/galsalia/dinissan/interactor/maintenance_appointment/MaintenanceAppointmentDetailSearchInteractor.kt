@@ -20,18 +20,18 @@ class MaintenanceAppointmentDetailSearchInteractor @Inject constructor() : Maint
         MutableLiveData(
             listOf(
                 ItemTypeSearchEntity(
-                    name = "Fecha",
-                    typeSearch = TypeSearchEnum.DATE,
+                    title = "Fecha",
+                    type = TypeSearchEnum.DATE,
                     false
                 ),
                 ItemTypeSearchEntity(
-                    name = "Hora",
-                    typeSearch = TypeSearchEnum.HOUR,
+                    title = "Hora",
+                    type = TypeSearchEnum.HOUR,
                     false
                 ),
                 ItemTypeSearchEntity(
-                    name = "Asesor",
-                    typeSearch = TypeSearchEnum.ADVISER,
+                    title = "Asesor",
+                    type = TypeSearchEnum.ADVISER,
                     false
                 )
             )
@@ -44,8 +44,8 @@ class MaintenanceAppointmentDetailSearchInteractor @Inject constructor() : Maint
         MutableLiveData(
             listOf(
                 ItemTypeSearchEntity(
-                    name = null,
-                    typeSearch = TypeSearchEnum.DEFAULT,
+                    title = null,
+                    type = TypeSearchEnum.DEFAULT,
                     false
                 )
             )

@@ -18,7 +18,7 @@ class MaintenanceAppointmentInfoInteractor @Inject constructor(
      * instance.
      */
     init {
-        repoSalesRoom.setRepoOutputNissanList(this)
+        repoSalesRoom.repoOutputNissanList = this
     }
     override var interactorOutput: MaintenanceAppointmentInfoContract.InteractorOutput? = null
 

@@ -18,7 +18,7 @@ class MaintenanceAppointmentSalesRoomInteractor @Inject constructor(
     lateinit var salesRoomList: List<ItemSalesRoomEntity>
 
     init {
-        repoSalesRoom.setRepoOutputNissanList(this)
+        repoSalesRoom.repoOutputNissanList = this
     }
 
     override fun getSalesRoom() {

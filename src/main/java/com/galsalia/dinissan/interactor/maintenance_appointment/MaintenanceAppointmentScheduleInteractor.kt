@@ -14,7 +14,7 @@ class MaintenanceAppointmentScheduleInteractor @Inject constructor(
      * instance.
      */
     init {
-        appointmentsRepo.setRepoOutputScheduledAppointments(this)
+        appointmentsRepo.repoOutputScheduledAppointments = this
     }
 
     override var interactorOutput: MaintenanceAppointmentScheduleContract.InteractorOutput? = null

@@ -16,7 +16,7 @@ class MaintenanceAppointmentSummaryInteractor @Inject constructor(
 AppointmentsRepositoryContract.ScheduleAppointment {
     override var interactorOutput: MaintenanceAppointmentSummaryContract.InteractorOutput? = null
     init {
-        appointmentsRepository.setScheduleAppointment(this)
+        appointmentsRepository.scheduleAppointment = this
     }
     override fun scheduleAppointment(scheduleAppointmentRequest: ScheduleAppointmentRequest){
         appointmentsRepository.repoScheduleAppointment(scheduleAppointmentRequest)

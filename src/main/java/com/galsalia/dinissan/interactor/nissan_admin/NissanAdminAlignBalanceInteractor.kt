@@ -43,16 +43,16 @@ class NissanAdminAlignBalanceInteractor @Inject constructor(private val proximat
     override fun repoGetTireGeneric(plate: String) {
         this.proximateRepository.repoGetGenericTable(
             GenericProximateRequest(
-                data = "*",
+                fields = "*",
                 table = "minissan_tire",
-                where = listOf(
+                wheres = listOf(
                     GenericPropertyWhere(
-                        typeWhere = "like",
-                        attribute = "license_plate",
-                        comparison = plate
+                        type = "like",
+                        key = "license_plate",
+                        value = plate
                     )
                 ),
-                paginator = LimitCondition(0, 50)
+                limit = LimitCondition(0, 50)
             )
         )
     }
@@ -61,7 +61,7 @@ class NissanAdminAlignBalanceInteractor @Inject constructor(private val proximat
         this.proximateRepository.repoInsertGeneric(
             GenericProximateRequest(
                 table = "minissan_tire",
-                data = listOf(
+                fields = listOf(
                     TireTableResponse(
                         licensePlate = data.plate,
                         dateRotation = "",
@@ -83,7 +83,7 @@ class NissanAdminAlignBalanceInteractor @Inject constructor(private val proximat
         // replaced.
         proximateRepository.repoUpdateGeneric(
             GenericProximateRequest(
-                data = TireTableResponse(
+                fields = TireTableResponse(
                     licensePlate = data.plate,
                     dateRotation = responseGetVehicle!![0].dateRotation,
                     rotationKm = responseGetVehicle!![0].rotationKm,
@@ -93,7 +93,7 @@ class NissanAdminAlignBalanceInteractor @Inject constructor(private val proximat
                     alignmentKm = data.alignmentKm
                 ),
                 table = "minissan_tire",
-                idKey = responseGetVehicle!![0].id
+                id = responseGetVehicle!![0].id
             )
         )
     }

@@ -42,22 +42,22 @@ class NissanAdminGasInteractor @Inject constructor(private val proximateReposito
     override fun getGas(plate: String) {
         this.proximateRepository.repoGetGenericTable(
             GenericProximateRequest(
-                data = "*",
+                fields = "*",
                 table = "minissan_carburant",
-                where = listOf(
+                wheres = listOf(
                     GenericPropertyWhere(
-                        typeWhere = "like",
-                        attribute = "license_plate",
-                        comparison = plate
+                        type = "like",
+                        key = "license_plate",
+                        value = plate
                     )
                 ),
-                orderBy = listOf(
+                orders = listOf(
                     GenericPropertyOrder(
-                        attribute = "id",
-                        order = "desc"
+                        column = "id",
+                        type = "desc"
                     )
                 ),
-                paginator = LimitCondition(0, 50)
+                limit = LimitCondition(0, 50)
             )
         )
     }
@@ -66,12 +66,12 @@ class NissanAdminGasInteractor @Inject constructor(private val proximateReposito
         this.proximateRepository.repoInsertGeneric(
             GenericProximateRequest(
                 table = "minissan_carburant",
-                data = listOf(
+                fields = listOf(
                     GasTableResponse(
                         licensePlate = plate,
-                        gasDate = date,
-                        kmLastService = km,
-                        gas = value
+                        tankingDate = date,
+                        currentKm = km,
+                        tankValue = value
                     )
                 )
             )
@@ -82,15 +82,15 @@ class NissanAdminGasInteractor @Inject constructor(private val proximateReposito
     override fun updateGas(plate: String, date: String, km: String, value: String) {
         proximateRepository.repoUpdateGeneric(
             GenericProximateRequest(
-                data = GasTableResponse(
+                fields = GasTableResponse(
                     licensePlate = plate,
-                    gasDate = date,
-                    kmLastService = km,
-                    gas = value
+                    tankingDate = date,
+                    currentKm = km,
+                    tankValue = value
 
                 ),
                 table = "minissan_carburant",
-                idKey = responseGetVehicle!![0].id
+                id = responseGetVehicle!![0].id
             )
 
         )

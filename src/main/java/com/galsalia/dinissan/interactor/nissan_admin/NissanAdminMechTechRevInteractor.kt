@@ -31,9 +31,9 @@ class NissanAdminMechTechRevInteractor @Inject constructor(private val proximate
     init {
         // Registration happens at construction, so results for requests sent later come back to
         // this instance.
-        proximateRepository.setRepoOutputGetGenericTable(this)
-        proximateRepository.setRepoOutputInsertGeneric(this)
-        proximateRepository.setRepoOutputUpdateGeneric(this)
+        proximateRepository.repoOutputGetGenericTable = this
+        proximateRepository.repoOutputInsertGeneric = this
+        proximateRepository.repoOutputUpdateGeneric = this
     }
 
     override fun setDataFlow(dataFlow: NissanAdminDataFlow) {
@@ -47,19 +47,19 @@ class NissanAdminMechTechRevInteractor @Inject constructor(private val proximate
         // Gets the 50 newest rows (offset 0, id descending) for the plate. The "like" condition
         // gets the plate exactly as given, with no wildcards added here.
         proximateRepository.repoGetGenericTable(
-                GenericProximateRequest(select="*",
+                GenericProximateRequest(fields="*",
                         table = "minissan_check_technomechanical",
-                        where = listOf(
+                        wheres = listOf(
                                 GenericPropertyWhere(
-                                        condition = "like",
-                                        column = "license_plate",
+                                        type = "like",
+                                        key = "license_plate",
                                         value = plate
                                 )
                         ),
-                        order = listOf(
+                        orders = listOf(
                                 GenericPropertyOrder(
                                         column = "id",
-                                        order = "desc"
+                                        type = "desc"
                                 )
                         ),
                         limit = LimitCondition(0,50)
@@ -74,11 +74,11 @@ class NissanAdminMechTechRevInteractor @Inject constructor(private val proximate
     override fun insertMechTechRev(data: ItemMechTechRevEntity){
         proximateRepository.repoInsertGeneric(
                 GenericProximateRequest(
-                        data = listOf(
+                        fields = listOf(
                                 CheckTechnoTableResponse(
                                         licensePlate = data.licensePlate,
                                         dateRegisNumber = data.dateRegisNumber,
-                                        dateLastRevision = data.dateLastRevision,
+                                        dateLastCheck = data.dateLastRevision,
                                         dateNextCheck = data.dateNextCheck,
                                         recorderNextCheck = data.recorderNextCheck,
                                         dateLastCheckPreventive = "",
@@ -100,10 +100,10 @@ class NissanAdminMechTechRevInteractor @Inject constructor(private val proximate
     override fun updateMechTechRev(data: ItemMechTechRevEntity) {
         proximateRepository.repoUpdateGeneric(
                 GenericProximateRequest(
-                        data = CheckTechnoTableResponse(
+                        fields = CheckTechnoTableResponse(
                                 licensePlate = data.licensePlate,
                                 dateRegisNumber = data.dateRegisNumber,
-                                dateLastRevision = data.dateLastRevision,
+                                dateLastCheck = data.dateLastRevision,
                                 dateNextCheck = data.dateNextCheck,
                                 recorderNextCheck = data.recorderNextCheck,
                                 dateLastCheckPreventive = responseGetVehicle!![0].dateLastCheckPreventive,
@@ -112,7 +112,7 @@ class NissanAdminMechTechRevInteractor @Inject constructor(private val proximate
                                 recorderNetCheckPreventive = responseGetVehicle!![0].recorderNetCheckPreventive
                         ),
                         table = "minissan_check_technomechanical",
-                        idUpdate = responseGetVehicle!![0].id
+                        id = responseGetVehicle!![0].id
                 )
         )
     }

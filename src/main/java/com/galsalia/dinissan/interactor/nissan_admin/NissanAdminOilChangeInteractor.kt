@@ -31,9 +31,9 @@ class NissanAdminOilChangeInteractor @Inject constructor(private val proximateRe
      * instance.
      */
     init {
-        proximateRepository.setRepoOutputGetGenericTable(this)
-        proximateRepository.setRepoOutputInsertGeneric(this)
-        proximateRepository.setRepoOutputUpdateGeneric(this)
+        proximateRepository.repoOutputGetGenericTable = this
+        proximateRepository.repoOutputInsertGeneric = this
+        proximateRepository.repoOutputUpdateGeneric = this
     }
 
     override fun setDataFlow(dataFlow: NissanAdminDataFlow) {
@@ -46,19 +46,19 @@ class NissanAdminOilChangeInteractor @Inject constructor(private val proximateRe
         // Gets the 50 newest rows (offset 0, id descending) for the plate, with "like" matching on
         // the plate as given.
         proximateRepository.repoGetGenericTable(
-                GenericProximateRequest(select="*",
+                GenericProximateRequest(fields="*",
                         table = "minissan_oil",
-                        where = listOf(
+                        wheres = listOf(
                                 GenericPropertyWhere(
-                                        condition = "like",
-                                        column = "license_plate",
+                                        type = "like",
+                                        key = "license_plate",
                                         value = plate
                                 )
                         ),
-                        order = listOf(
+                        orders = listOf(
                                 GenericPropertyOrder(
                                         column = "id",
-                                        order = "desc"
+                                        type = "desc"
                                 )
                         ),
                         limit = LimitCondition(0,50)
@@ -69,13 +69,13 @@ class NissanAdminOilChangeInteractor @Inject constructor(private val proximateRe
     override fun insertOilChange(plate: String, lastDate: String, lastKm: String, nextKm: String, reminderChange: Boolean) {
         proximateRepository.repoInsertGeneric(
                 GenericProximateRequest(
-                        data = listOf(
+                        fields = listOf(
                                 OilChangeTableResponse(
                                         licensePlate = plate,
-                                        date = lastDate,
-                                        lastKM = lastKm,
-                                        nextKM = nextKm,
-                                        reminderChange = reminderChange
+                                        dateLastOilChange = lastDate,
+                                        kmLastOilChange = lastKm,
+                                        kmNextOilChange = nextKm,
+                                        reminderOilChange = reminderChange
                                 )
                         ),
                         table = "minissan_oil"
@@ -91,15 +91,15 @@ class NissanAdminOilChangeInteractor @Inject constructor(private val proximateRe
     override fun updateOilChange(plate: String, lastDate: String, lastKm: String, nextKm: String, reminderChange: Boolean) {
         proximateRepository.repoUpdateGeneric(
                 GenericProximateRequest(
-                        data = OilChangeTableResponse(
+                        fields = OilChangeTableResponse(
                                 licensePlate = plate,
-                                date = lastDate,
-                                lastKM = lastKm,
-                                nextKM = nextKm,
-                                reminderChange = reminderChange
+                                dateLastOilChange = lastDate,
+                                kmLastOilChange = lastKm,
+                                kmNextOilChange = nextKm,
+                                reminderOilChange = reminderChange
                         ),
                         table = "minissan_oil",
-                        idUpdate = responseGetVehicle!![0].id
+                        id = responseGetVehicle!![0].id
                 )
         )
     }

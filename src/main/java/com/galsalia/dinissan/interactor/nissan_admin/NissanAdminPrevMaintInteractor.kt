@@ -35,9 +35,9 @@ class NissanAdminPrevMaintInteractor @Inject constructor(private val proximateRe
     {
         // Repository results reach the callbacks below only because this object is registered
         // here.
-        this.proximateRepository.setRepoOutputGetGenericTable(this)
-        this.proximateRepository.setRepoOutputInsertGeneric(this)
-        this.proximateRepository.setRepoOutputUpdateGeneric(this)
+        this.proximateRepository.repoOutputGetGenericTable = this
+        this.proximateRepository.repoOutputInsertGeneric = this
+        this.proximateRepository.repoOutputUpdateGeneric = this
     }
 
     override fun setDataFlow(dataFlow: NissanAdminDataFlow)
@@ -64,7 +64,7 @@ class NissanAdminPrevMaintInteractor @Inject constructor(private val proximateRe
         val where = listOf(GenericPropertyWhere("like","license_plate",plate))
         // Descending id puts the highest-id matching record at index 0, which update then edits.
         val order = listOf(GenericPropertyOrder("id","desc"))
-        proximateRepository.repoGetGenericTable(GenericProximateRequest("*", table = "minissan_check_technomechanical", where = where, orderBy = order, limit = limit))
+        proximateRepository.repoGetGenericTable(GenericProximateRequest("*", table = "minissan_check_technomechanical", wheres = where, orders = order, limit = limit))
     }
 
     override fun insertCheckPreventive(
@@ -99,7 +99,7 @@ class NissanAdminPrevMaintInteractor @Inject constructor(private val proximateRe
             reminderCheck)
         // Needs a prior fetch that returned at least one row, otherwise the !! or [0] throws. The
         // row is matched by that record's id.
-        proximateRepository.repoUpdateGeneric(GenericProximateRequest(check,table = "minissan_check_technomechanical",whereId = responseGetVehicle!![0].id))
+        proximateRepository.repoUpdateGeneric(GenericProximateRequest(check,table = "minissan_check_technomechanical",id = responseGetVehicle!![0].id))
     }
 
     override fun repoGetGenericTableSuccessfulOutput(data: Any, table: String)

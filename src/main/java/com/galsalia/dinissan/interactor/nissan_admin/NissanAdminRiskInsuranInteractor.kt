@@ -26,16 +26,16 @@ class NissanAdminRiskInsuranInteractor @Inject constructor(private val proximate
 {
 
     override var interactorOutput: NissanAdminRiskInsuranContract.InteractorOutput? = null
-    // Last fetched rows. Insert and update both read index 0.
+    // Last fetched rows. Update reads index 0.
     private var responseGetVehicle: List<SoatTableResponse>? = null
 
     private val gson = Gson()
 
     init
     {
-        this.proximateRepository.setRepoOutputGetGenericTable(this)
-        this.proximateRepository.setRepoOutputInsertGeneric(this)
-        this.proximateRepository.setRepoOutputUpdateGeneric(this)
+        this.proximateRepository.repoOutputGetGenericTable = this
+        this.proximateRepository.repoOutputInsertGeneric = this
+        this.proximateRepository.repoOutputUpdateGeneric = this
     }
 
     override fun setDataFlow(dataFlow: NissanAdminDataFlow)
@@ -62,24 +62,23 @@ class NissanAdminRiskInsuranInteractor @Inject constructor(private val proximate
         val where = listOf(GenericPropertyWhere("like","license_plate",plate))
         // No ordering is requested, so index 0 is whichever matching row the backend returns
         // first.
-        proximateRepository.repoGetGenericTable(GenericProximateRequest("*", table = "minissan_soat", where = where, limit = limit))
+        proximateRepository.repoGetGenericTable(GenericProximateRequest("*", table = "minissan_soat", wheres = where, limit = limit))
     }
 
     override fun insertSoatSure(data: ItemSoatEntity)
     {
-        // Copies soatStartDate, soatEndDate and soatRemember from the first fetched row, so even
-        // an insert needs a prior fetch with at least one row.
-        val soat = SoatTableResponse(plate = data.plate, dateStart = data.dateStart, dateEnd = data.dateEnd, selectSinceEnter = data.rememberSelect,
-            soatStartDate = responseGetVehicle!![0].soatStartDate, soatEndDate = responseGetVehicle!![0].soatEndDate, soatRemember = responseGetVehicle!![0].soatRemember)
+        // Inserts run only when the fetch found no row, so the SOAT fields start empty.
+        val soat = SoatTableResponse(licensePlate = data.plate, sure_start_date = data.dateStart, sure_end_date = data.dateEnd, sureRemember = data.rememberSelect,
+            soatStartDate = "", soatEndDate = "", soatRemember = "")
         proximateRepository.repoInsertGeneric(GenericProximateRequest(listOf(soat),table = "minissan_soat"))
     }
 
     override fun updateSoatSure(data: ItemSoatEntity)
     {
-        val soat = SoatTableResponse(plate = data.plate, dateStart = data.dateStart, dateEnd = data.dateEnd, selectSinceEnter = data.rememberSelect,
+        val soat = SoatTableResponse(licensePlate = data.plate, sure_start_date = data.dateStart, sure_end_date = data.dateEnd, sureRemember = data.rememberSelect,
             soatStartDate = responseGetVehicle!![0].soatStartDate, soatEndDate = responseGetVehicle!![0].soatEndDate, soatRemember = responseGetVehicle!![0].soatRemember)
-        // Updates the first fetched row by its id and carries over the same three soat fields.
-        proximateRepository.repoUpdateGeneric(GenericProximateRequest(soat,table = "minissan_soat",whereId = responseGetVehicle!![0].id))
+        // Updates the first fetched row by its id and carries over its three soat fields.
+        proximateRepository.repoUpdateGeneric(GenericProximateRequest(soat,table = "minissan_soat",id = responseGetVehicle!![0].id))
     }
 
     override fun repoGetGenericTableSuccessfulOutput(data: Any, table: String)

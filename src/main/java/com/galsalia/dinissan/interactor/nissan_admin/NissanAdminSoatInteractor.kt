@@ -27,9 +27,9 @@ class NissanAdminSoatInteractor @Inject constructor (private val proximateReposi
     // Registers this instance for the repository's get, insert and update callbacks, so the
     // results of the requests below come back through the *Output methods here.
     init {
-        proximateRepository.setRepoOutputGetGenericTable(this)
-        proximateRepository.setRepoOutputInsertGeneric(this)
-        proximateRepository.setRepoOutputUpdateGeneric(this)
+        proximateRepository.repoOutputGetGenericTable = this
+        proximateRepository.repoOutputInsertGeneric = this
+        proximateRepository.repoOutputUpdateGeneric = this
     }
 
     // Does nothing unless a selected car has a non-null plate; in that case the SOAT rows are
@@ -60,7 +60,7 @@ class NissanAdminSoatInteractor @Inject constructor (private val proximateReposi
 
                 "*",
                 table = "minissan_soat",
-                where = listOf(GenericPropertyWhere("like", "license_plate", plate)),
+                wheres = listOf(GenericPropertyWhere("like", "license_plate", plate)),
                 limit = LimitCondition(0, 50)
             ))
     }
@@ -74,12 +74,12 @@ class NissanAdminSoatInteractor @Inject constructor (private val proximateReposi
 
                 listOf(SoatTableResponse(
 
-                    plate = data.plate,
-                    sure_start_date = data.dateStart,
-                    sure_end_date = data.dateEnd,
-                    rememberSelect = data.rememberSelect,
-                    sureStartDate = "",
-                    sureEndDate = "",
+                    licensePlate = data.plate,
+                    soatStartDate = data.dateStart,
+                    soatEndDate = data.dateEnd,
+                    soatRemember = data.rememberSelect,
+                    sure_start_date = "",
+                    sure_end_date = "",
                     sureRemember = ""
                 )),
                 table = "minissan_soat"
@@ -95,12 +95,12 @@ class NissanAdminSoatInteractor @Inject constructor (private val proximateReposi
 
                 SoatTableResponse(
 
-                    plate = data.plate,
-                    sure_start_date = data.dateStart,
-                    sure_end_date = data.dateEnd,
-                    rememberSelect = data.rememberSelect,
-                    sureStartDate = responseGetVehicle!![0].sure_start_date,
-                    sureEndDate = responseGetVehicle!![0].sure_end_date,
+                    licensePlate = data.plate,
+                    soatStartDate = data.dateStart,
+                    soatEndDate = data.dateEnd,
+                    soatRemember = data.rememberSelect,
+                    sure_start_date = responseGetVehicle!![0].sure_start_date,
+                    sure_end_date = responseGetVehicle!![0].sure_end_date,
                     sureRemember = responseGetVehicle!![0].sureRemember
                 ),
                 table = "minissan_soat",

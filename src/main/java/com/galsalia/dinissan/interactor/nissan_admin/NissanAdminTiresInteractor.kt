@@ -30,11 +30,11 @@ class NissanAdminTiresInteractor @Inject constructor (private val repoProximate 
     // results of the requests below come back through the *Output methods here.
     init {
 
-        repoProximate.setRepoOutputGetGenericTable(this)
+        repoProximate.repoOutputGetGenericTable = this
 
-        repoProximate.setRepoOutputInsertGeneric(this)
+        repoProximate.repoOutputInsertGeneric = this
 
-        repoProximate.setRepoOutputUpdateGeneric(this)
+        repoProximate.repoOutputUpdateGeneric = this
     }
 
     // Does nothing unless a selected car has a non-null plate; in that case tire rows are
@@ -65,7 +65,7 @@ class NissanAdminTiresInteractor @Inject constructor (private val repoProximate 
 
                 "*",
                 table = "minissan_tire",
-                where = listOf(GenericPropertyWhere("like", "license_plate", plate)),
+                wheres = listOf(GenericPropertyWhere("like", "license_plate", plate)),
                 limit = LimitCondition(0, 50)
             ))
     }
@@ -79,11 +79,11 @@ class NissanAdminTiresInteractor @Inject constructor (private val repoProximate 
 
                 listOf(TireTableResponse(
 
-                    plate = data.plate,
-                    lastRotation = data.lastRotation,
-                    lastRotationKm = data.lastRotationKm,
-                    lastChangeRotation = data.lastChangeRotation,
-                    lastChangeRotationKm = data.lastChangeRotationKm,
+                    licensePlate = data.plate,
+                    dateRotation = data.lastRotation,
+                    rotationKm = data.lastRotationKm,
+                    dateChange = data.lastChangeRotation,
+                    changeKm = data.lastChangeRotationKm,
                     dateAlignment = "",
                     alignmentKm = ""
                 )),
@@ -100,11 +100,11 @@ class NissanAdminTiresInteractor @Inject constructor (private val repoProximate 
 
                 TireTableResponse(
 
-                    plate = data.plate,
-                    lastRotation = data.lastRotation,
-                    lastRotationKm = data.lastRotationKm,
-                    lastChangeRotation = data.lastChangeRotation,
-                    lastChangeRotationKm = data.lastChangeRotationKm,
+                    licensePlate = data.plate,
+                    dateRotation = data.lastRotation,
+                    rotationKm = data.lastRotationKm,
+                    dateChange = data.lastChangeRotation,
+                    changeKm = data.lastChangeRotationKm,
                     dateAlignment = responseGetVehicle!![0].dateAlignment,
                     alignmentKm = responseGetVehicle!![0].alignmentKm
                 ),

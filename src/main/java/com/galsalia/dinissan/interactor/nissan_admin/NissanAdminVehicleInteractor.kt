@@ -12,7 +12,7 @@ class NissanAdminVehicleInteractor @Inject constructor(private val repoProximate
     override var interactorOutput: NissanAdminVehicleContract.InteractorOutput? = null
 
     init {
-        repoProximate.setRepoOutputQuotationAccessories(this)
+        repoProximate.repoOutputQuotationAccessories = this
     }
 
     /**

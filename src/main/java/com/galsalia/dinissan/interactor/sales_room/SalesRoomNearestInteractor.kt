@@ -20,8 +20,8 @@ class SalesRoomNearestInteractor @Inject constructor(private val repoSalesRoom: 
      * Registers for both repository callbacks; without this, results never reach this class.
      */
     init {
-        this.repoSalesRoom.setRepoOutputSalesRoomList(this)
-        this.repoSalesRoom.setRepoOutputNissanList(this)
+        this.repoSalesRoom.repoOutputSalesRoomList = this
+        this.repoSalesRoom.repoOutputNissanList = this
     }
 
     override fun getSalesRoom(idOption: Int) {

@@ -14,7 +14,7 @@ SparePartsAccessoryRepositoryContract.RepoGetAllAccessoriesAndSpareParts{
      * Must register before any request so results can be delivered here.
      */
     init {
-        repoSpareAccessory.setRepoOutputAllAccessoriesAndSpareParts(this)
+        repoSpareAccessory.repoOutputAllAccessoriesAndSpareParts = this
     }
 
     override fun getDataAccessoriesAndSpareParts() {

@@ -26,11 +26,11 @@ class SparePartsSpareQuoteFormInteractor @Inject constructor(private val repoSpa
      * Each request below relies on its callback being registered here first.
      */
     init {
-        repoSpareAccessory.setRepoOutputQuotationParts(this)
-        repoSpareAccessory.setRepoOutputQuotationAccessories(this)
-        repoSpareAccessory.setRepoOutputTypeTransmissions(this)
-        repoSpareAccessory.setRepoOutputTypeVehicles(this)
-        repoSpareAccessory.setRepoOutputCities(this)
+        repoSpareAccessory.repoOutputQuotationParts = this
+        repoSpareAccessory.repoOutputQuotationAccessories = this
+        repoSpareAccessory.repoOutputTypeTransmissions = this
+        repoSpareAccessory.repoOutputTypeVehicles = this
+        repoSpareAccessory.repoOutputCities = this
     }
 
     /**

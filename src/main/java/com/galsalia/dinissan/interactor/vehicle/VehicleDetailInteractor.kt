@@ -31,7 +31,7 @@ class VehicleDetailInteractor @Inject constructor(
      */
     init {
         repoVehicle.setRepoOutputVehicleSubcategory(this)
-        repoParameters.setRepoOutputGetParameterList(this)
+        repoParameters.repoOutputGetParameterList = this
         repoVehicle.setRepoOutputSendQuoteVehicle(this)
     }
 

@@ -19,7 +19,7 @@ class ContactUsListPresenter @Inject constructor(
     init {
         // Registers this presenter as the interactor's output so contact results reach
         // setContactList().
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): ContactUsListFragment = view as ContactUsListFragment

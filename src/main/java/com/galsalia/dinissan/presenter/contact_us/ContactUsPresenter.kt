@@ -15,11 +15,11 @@ class ContactUsPresenter: BasePresenter<ContactUsActivityContract.View>(),
 
     override val resourceActivity: Int = R.id.actContactUs_frmLayout
 
-    override fun getActivity(): ContactUsActivity = view as ContactUsActivity
+    override val activity: ContactUsActivity get() = view as ContactUsActivity
 
     override fun onCreateDataMainFragment() {
         // Both callbacks are empty, so fragment success and failure are ignored here.
-        ContactUsListFragment().createInstance(getActivity(), object : BaseFragmentCallback {
+        ContactUsListFragment().createInstance(activity, object : BaseFragmentCallback {
             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
             }
 
@@ -27,7 +27,7 @@ class ContactUsPresenter: BasePresenter<ContactUsActivityContract.View>(),
             }
 
         }, null).let { fragment ->
-            getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+            activity.containerViewConfig(fragment.viewContainerConfig()!!)
             // The container is configured before replaceFragment runs. A null
             // viewContainerConfig() makes the `!!` throw first.
             replaceFragment(fragment)

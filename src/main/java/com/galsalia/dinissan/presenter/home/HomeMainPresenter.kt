@@ -43,7 +43,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.my_nissan_vehicle_code,
                 fragment?.getString(R.string.my_nissan_vehicle_two_lines) ?: "",
-                null,
+                "",
                 R.drawable.customer_logo,
                 false,
                 false
@@ -51,7 +51,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.appointments_code,
                 fragment?.getString(R.string.service_appointments) ?: "",
-                null,
+                "",
                 R.drawable.ic_appointments,
                 false,
                 false
@@ -59,7 +59,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.vehicles_code,
                 fragment?.getString(R.string.vehicles) ?: "",
-                null,
+                "",
                 R.drawable.ic_vehicle,
                 false,
                 false
@@ -67,7 +67,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.accesories_and_spare_parts_code,
                 fragment?.getString(R.string.accesories_and_spare_parts_two_lines) ?: "",
-                null,
+                "",
                 R.drawable.ic_spare_parts_home_white,
                 false,
                 false
@@ -75,7 +75,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.nissan_network_code,
                 fragment?.getString(R.string.nissan_network) ?: "",
-                null,
+                "",
                 R.drawable.ic_nissan_network,
                 false,
                 false
@@ -83,7 +83,7 @@ class HomeMainPresenter @Inject constructor(private val interactor: HomeMainCont
             ItemMenuEntity(
                 R.id.news_code,
                 fragment?.getString(R.string.news) ?: "",
-                null,
+                "",
                 R.drawable.ic_news_home_white,
                 false,
                 false

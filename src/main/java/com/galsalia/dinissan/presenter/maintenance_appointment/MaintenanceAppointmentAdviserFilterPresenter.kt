@@ -27,7 +27,7 @@ class MaintenanceAppointmentAdviserFilterPresenter @Inject constructor(
      * reach setAvailableAdviser.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override var dataFlow: MaintenanceAppointmentDataFlow = MaintenanceAppointmentDataFlow()
@@ -41,7 +41,7 @@ class MaintenanceAppointmentAdviserFilterPresenter @Inject constructor(
         interactor.filterSelectedItems(items)
 
     override fun setAvailableAdviser(data: List<AdviserAppointmentsEntity>) {
-        getFragment().setAvailableAdvisersAdapter(availableAppointmentsAdviser = data)
+        getFragment().setAvailableAdvisersAdapter(data = data)
     }
 
     /**
@@ -50,25 +50,25 @@ class MaintenanceAppointmentAdviserFilterPresenter @Inject constructor(
     override fun load() {
         val availableAppointmentsAdviser =
             dataFlow.availableAppointmentsFiltersEntity?.adviserAppointmentsEntity
-        interactor.getAdvisers(availableAppointmentsAdviser = availableAppointmentsAdviser)
+        interactor.getAdvisers(availableAdviser = availableAppointmentsAdviser)
     }
 
     override fun onSelectedItems(selectedItems: ArrayList<AdviserAppointmentsEntity>) {
         val filterSelectedEntity =
-            FilterSelectedEntity(adviser = selectedItems)
+            FilterSelectedEntity(onAdviserSelected = selectedItems)
         // The selection is stored only when a filters entity already exists. Navigation below
         // still happens when it is null.
         dataFlow.availableAppointmentsFiltersEntity.apply {
             this?.filterSelectedEntity = filterSelectedEntity
         }
-        // isSetResult = true marks this navigation as carrying the adviser filter result back to
+        // isSelected = true marks this navigation as carrying the adviser filter result back to
         // the detail search.
         getFragment().fragmentCallback.onFragmentSuccess(
-            destinationId = R.id.go_to_detail_search,
-            extras = ItemTypeSearchEntity(
+            actionCode = R.id.go_to_detail_search,
+            data = ItemTypeSearchEntity(
                 title = "Asesor",
-                typeSearch = TypeSearchEnum.ADVISER,
-                isSetResult = true
+                type = TypeSearchEnum.ADVISER,
+                isSelected = true
             )
         )
     }
@@ -77,7 +77,7 @@ class MaintenanceAppointmentAdviserFilterPresenter @Inject constructor(
      * The positive button has an empty click handler.
      */
     override fun onNoSelectedItems() = getFragment().showCustomDialog(
-        message = getFragment().fragmentContext.getString(R.string.unselected_item_filters, "un asesor"),
-        textPositiveButton = "Aceptar",
-        onClickPositiveButton = { })
+        message = getFragment().getFragmentContext().getString(R.string.unselected_item_filters, "un asesor"),
+        acceptTextBtn = "Aceptar",
+        action = { })
 }

@@ -15,7 +15,7 @@ class MaintenanceAppointmentAvailableDetailPresenter @Inject constructor(
     MaintenanceAppointmentAvailableDetailContract.InteractorOutput {
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override var dataFlow: MaintenanceAppointmentDataFlow = MaintenanceAppointmentDataFlow()
@@ -29,7 +29,7 @@ class MaintenanceAppointmentAvailableDetailPresenter @Inject constructor(
      * Throws if appointmentsData or itemAvailableAppointmentEntity is unset. The filter selection
      * and date bounds may be null and are passed through as null.
      */
-    override fun getAppointments(): ArrayList<AppointmentsData> {
+    override val appointments: ArrayList<AppointmentsData> get() {
         val availableAppointments =
             dataFlow.availableAppointmentsFiltersEntity?.appointmentsData!!
         val filterSelectedEntity = dataFlow.availableAppointmentsFiltersEntity?.filterSelectedEntity

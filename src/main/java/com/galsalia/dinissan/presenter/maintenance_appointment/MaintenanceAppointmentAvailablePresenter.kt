@@ -18,7 +18,7 @@ class MaintenanceAppointmentAvailablePresenter @Inject constructor(
     MaintenanceAppointmentAvailableContract.InteractorOutput {
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override var dataFlow: MaintenanceAppointmentDataFlow = MaintenanceAppointmentDataFlow()
@@ -32,7 +32,7 @@ class MaintenanceAppointmentAvailablePresenter @Inject constructor(
      */
     override fun toDetailSearch(item: ItemAvailableAppointmentEntity) =
         getFragment()?.fragmentCallback?.onFragmentSuccess(
-            destinationId = R.id.go_to_detail_search, extras = item
+            actionCode = R.id.go_to_detail_search, data = item
         ) ?: Unit
 
     /**
@@ -43,8 +43,8 @@ class MaintenanceAppointmentAvailablePresenter @Inject constructor(
         getFragment()?.spinnerDialog?.showSpinner()
         interactor.getAvailableAppointments(
             AvailableAppointmentsRequest(
-                pointCodeService = dataFlow.itemSalesRoomEntity?.pointCodeService!!,
-                numberAdviser = 1
+                workshopCode = dataFlow.itemSalesRoomEntity?.pointCodeService!!,
+                dayType = 1
             )
         )
     }
@@ -58,7 +58,7 @@ class MaintenanceAppointmentAvailablePresenter @Inject constructor(
 
         // Throws if grouping produced no itemAvailableAppointmentEntity list.
         getFragment()?.setAvailableAppointmentsAdapter(
-            availableAppointments = dataFlow.availableAppointmentsFiltersEntity!!.itemAvailableAppointmentEntity!!
+            items = dataFlow.availableAppointmentsFiltersEntity!!.itemAvailableAppointmentEntity!!
         )
     }
 
@@ -66,8 +66,8 @@ class MaintenanceAppointmentAvailablePresenter @Inject constructor(
         getFragment()?.spinnerDialog?.hideSpinner()
         getFragment()?.let {
             it.showCustomDialog(
-                message = message, textPositiveButton = "Aceptar",
-                onClickPositiveButton = {
+                message = message, acceptTextBtn = "Aceptar",
+                action = {
                     getFragment()?.fragmentCallback?.onFragmentFailure()
                 }
             )

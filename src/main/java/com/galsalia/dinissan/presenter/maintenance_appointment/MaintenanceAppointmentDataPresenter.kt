@@ -24,7 +24,7 @@ class MaintenanceAppointmentDataPresenter @Inject constructor(private val intera
     init {
         // Registers this presenter as the interactor's output so interactor results come back
         // through the callbacks below.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun load() {}
@@ -52,7 +52,7 @@ class MaintenanceAppointmentDataPresenter @Inject constructor(private val intera
 
 
     //Interactor output
-    override fun validVehicleInfo(request: InfoVehicleRequest, car: ItemNissanCarEntity?) {
+    override fun validVehicleInfo(request: InfoVehicleRequest, car: ItemNissanCarEntity) {
         // The spinner shown by checkVehicleInfo stays visible; it is hidden only when the
         // appointments request succeeds or fails.
         getFragment().dataFlow.carSelected = request
@@ -80,7 +80,7 @@ class MaintenanceAppointmentDataPresenter @Inject constructor(private val intera
         toNextFragment()
     }
 
-    override fun getVehicleAndOwnerDataFailureOutput(message: Any) {
+    override fun getVehicleAndOwnerDataFailureOutput(message: Any?) {
         getFragment().spinnerDialog.hideSpinner()
         // message is either text or a string resource id; any other type throws on the Int cast.
         getFragment().showCustomDialog((message as? String) ?: getFragment().getString(message as Int)){ }

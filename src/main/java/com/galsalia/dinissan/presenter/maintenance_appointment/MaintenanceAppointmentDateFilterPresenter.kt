@@ -16,7 +16,7 @@ class MaintenanceAppointmentDateFilterPresenter @Inject constructor(private val 
 
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**

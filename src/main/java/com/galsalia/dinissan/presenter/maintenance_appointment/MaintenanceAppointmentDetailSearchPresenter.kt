@@ -21,7 +21,7 @@ class MaintenanceAppointmentDetailSearchPresenter @Inject constructor(
 
     init {
         // Registers this presenter as the interactor's output.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**

@@ -29,7 +29,7 @@ class MaintenanceAppointmentHourFilterPresenter @Inject constructor(private val 
      * so it is set before any call even though it is lateinit.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
         dataFlow = MaintenanceAppointmentDataFlow()
     }
 
@@ -49,8 +49,8 @@ class MaintenanceAppointmentHourFilterPresenter @Inject constructor(private val 
 
     override fun onNoSelectedItems() {
         getFragment()?.let {
-            // The message needs fragmentContext; the !! throws if it is null.
-            it.showCustomDialog(getFragment()?.fragmentContext?.getString(R.string.unselected_item_filters,"una hora")!!, "Aceptar") {}
+            // The message needs getFragmentContext(); the !! throws if it is null.
+            it.showCustomDialog(getFragment()?.getFragmentContext()?.getString(R.string.unselected_item_filters,"una hora")!!, "Aceptar") {}
         }
     }
 

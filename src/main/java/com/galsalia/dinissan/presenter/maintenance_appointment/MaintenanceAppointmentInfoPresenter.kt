@@ -19,7 +19,7 @@ class MaintenanceAppointmentInfoPresenter @Inject constructor(private val intera
      * setDefaultData.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment() = view as? MaintenanceAppointmentInfoFragment

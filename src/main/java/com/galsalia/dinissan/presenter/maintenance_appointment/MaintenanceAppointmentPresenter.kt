@@ -30,6 +30,7 @@ import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointment
 import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentServiceTypeFragment
 import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentSummaryFragment
 import com.galsalia.dinissan.view.my_nissan.MyNissanActivity
+import java.time.LocalDateTime
 
 /**
  * Drives the maintenance appointment flow inside one container. Each screen reports a result id
@@ -66,8 +67,8 @@ class MaintenanceAppointmentPresenter :
     override fun onCreateMainFragment() {
 
         val nextFragment = MaintenanceAppointmentDataFragment().createInstance(
-            activity = activity,
-            baseFragmentCallback = object : BaseFragmentCallback {
+            context = activity,
+            fragmentCallback = object : BaseFragmentCallback {
                 override fun <T> onFragmentSuccess(
                     id: Int,
                     data: T
@@ -89,7 +90,7 @@ class MaintenanceAppointmentPresenter :
                 }
 
             },
-            dataFlow = dataFlow
+            dataFragment = dataFlow
         )
 
         // The safe cast leaves mainFragment null when the fragment does not implement the data
@@ -110,8 +111,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentScheduleFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
                     override fun <T> onFragmentSuccess(
                         id: Int,
                         data: T
@@ -124,7 +125,7 @@ class MaintenanceAppointmentPresenter :
                             R.id.go_to_detail_appointment -> {
                                 // The safe cast passes null when data is not a
                                 // ScheduledAppointmentsResponse, and the info screen still opens.
-                                dataFlow.setAppointmentToView(data as? ScheduledAppointmentsResponse)
+                                dataFlow.appointmentToView = data as? ScheduledAppointmentsResponse
                                 onCreateInfoFragment()
                             }
                         }
@@ -135,7 +136,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -147,8 +148,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentScheduleFormFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -166,7 +167,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -178,8 +179,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentServiceTypeFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -197,7 +198,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -209,8 +210,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentSalesRoomFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -226,7 +227,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -240,8 +241,8 @@ class MaintenanceAppointmentPresenter :
         // activity.onBackPressed() instead of staying open.
         addFragment(
             MaintenanceAppointmentAvailableFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -253,7 +254,7 @@ class MaintenanceAppointmentPresenter :
                         // and the date range is cleared. This must happen before the detail search
                         // opens so that it starts from the new selection. A result that is not an
                         // ItemAvailableAppointmentEntity throws a ClassCastException.
-                        dataFlow.setItemAvailableAppointmentEntity(data as ItemAvailableAppointmentEntity)
+                        dataFlow.itemAvailableAppointmentEntity = data as ItemAvailableAppointmentEntity
                         // Only the default filters survive a new availability selection
                         dataFlow.filtersToApply.removeIf {
                             it.type != TypeSearchEnum.DEFAULT
@@ -271,7 +272,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -283,8 +284,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentDetailSearchFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -298,7 +299,7 @@ class MaintenanceAppointmentPresenter :
                             R.id.go_to_filter -> {
                                 // The tapped filter is stored before the select filter screen is
                                 // built, so that screen can read it from the shared dataFlow.
-                                dataFlow.setPreviousFilterSelected(data as ItemTypeSearchEntity)
+                                dataFlow.previousFilterSelected = data as ItemTypeSearchEntity
                                 onCreateSelectFilterFragment()
                             }
                         }
@@ -310,7 +311,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -323,8 +324,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentSelectFilterFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -361,7 +362,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -373,8 +374,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentHourFilterFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -404,7 +405,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -417,8 +418,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentAdviserFilterFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -446,7 +447,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it!!.viewContainerConfig()!!)
             }
@@ -459,8 +460,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentDateFilterFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -470,7 +471,7 @@ class MaintenanceAppointmentPresenter :
                         // Generic types are erased at runtime, so this cast only checks that data
                         // is a Pair and never checks its two elements. Anything that is not a Pair
                         // leaves dateSelected null.
-                        dataFlow.dateSelected = data as? Pair<Long, Long>
+                        dataFlow.dateSelected = data as? Pair<LocalDateTime, LocalDateTime>
 
                         // Two back steps follow the path detail search, then select filter, then
                         // date filter. Unlike the hour and adviser filters, this screen leaves
@@ -484,7 +485,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -497,8 +498,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentAvailableDetailFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -506,7 +507,7 @@ class MaintenanceAppointmentPresenter :
                     ) {
                         // The appointment is stored for any id, so the summary can read it from
                         // dataFlow once go_to_summary opens it.
-                        dataFlow.setOnAppointmentSelected(data as AppointmentsData)
+                        dataFlow.onAppointmentSelected = data as AppointmentsData
 
                         if (id == R.id.go_to_summary)
                             onCreateSummaryFragment()
@@ -517,7 +518,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -530,8 +531,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentSummaryFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -569,7 +570,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }
@@ -582,8 +583,8 @@ class MaintenanceAppointmentPresenter :
 
         replaceFragment(
             MaintenanceAppointmentInfoFragment().createInstance(
-                activity = activity,
-                baseFragmentCallback = object : BaseFragmentCallback {
+                context = activity,
+                fragmentCallback = object : BaseFragmentCallback {
 
                     override fun <T> onFragmentSuccess(
                         id: Int,
@@ -597,7 +598,7 @@ class MaintenanceAppointmentPresenter :
                     }
 
                 },
-                dataFlow = dataFlow
+                dataFragment = dataFlow
             ).also {
                 activity.containerViewConfig(it.viewContainerConfig()!!)
             }

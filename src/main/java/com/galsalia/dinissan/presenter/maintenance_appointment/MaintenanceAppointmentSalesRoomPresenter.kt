@@ -23,7 +23,7 @@ class MaintenanceAppointmentSalesRoomPresenter @Inject constructor(private val i
     private val salesRoomList = MutableLiveData<List<ItemSalesRoomEntity>>(emptyList())
     override lateinit var dataFlow: MaintenanceAppointmentDataFlow
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
         dataFlow = MaintenanceAppointmentDataFlow()
     }
 

@@ -16,14 +16,18 @@ import javax.inject.Inject
 
 class MaintenanceAppointmentScheduleFormPresenter @Inject constructor(private val interactor: MaintenanceAppointmentScheduleFormContract.InteractorInput) : BaseFragmentPresenter<MaintenanceAppointmentScheduleFormContract.View>(), MaintenanceAppointmentScheduleFormContract.FragmentPresenter, MaintenanceAppointmentScheduleFormContract.InteractorOutput {
 
-    private var dataFlow = MaintenanceAppointmentDataFlow()
+    /**
+     * Replaced whole by the fragment before load(), because getVehicleAndOwnerData() requires
+     * dataFlow.carSelected to be non-null.
+     */
+    override var dataFlow = MaintenanceAppointmentDataFlow()
     private var form: FormJs? = null
 
     init {
         // Registers this presenter as the interactor's output so the success and failure callbacks
         // below come back here. It runs at construction, so it is in place before load() can start
         // a request.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**
@@ -36,30 +40,12 @@ class MaintenanceAppointmentScheduleFormPresenter @Inject constructor(private va
     }
 
     /*
-        Methods to dataFlow
-        |--> getDataFlow
-        |--> setDataFlow
-     */
-    override fun getDataFlow(): MaintenanceAppointmentDataFlow {
-        return this.dataFlow
-    }
-
-    /**
-     * Replaces the whole flow object. Call it before load(), because getVehicleAndOwnerData()
-     * requires dataFlow.carSelected to be non-null.
-     */
-    override fun setDataFlow(dataFlow: MaintenanceAppointmentDataFlow) {
-        this.dataFlow = dataFlow
-    }
-
-    /*
         Methods to views
         |--> getFragment
      */
-    override fun getFragment(): MaintenanceAppointmentScheduleFormFragment? {
-        // Returns null when the view is missing or is a different type, instead of throwing.
-        return view as? MaintenanceAppointmentScheduleFormFragment
-    }
+    override val fragment: MaintenanceAppointmentScheduleFormFragment?
+        // Null when the view is missing or is a different type, instead of throwing.
+        get() = view as? MaintenanceAppointmentScheduleFormFragment
 
     override fun initializeFields() {
         // Each key maps a layout and edit text pair to its validators and messages. Every field is
@@ -235,10 +221,10 @@ class MaintenanceAppointmentScheduleFormPresenter @Inject constructor(private va
     override fun getVehicleAndOwnerDataFailureOutput() {
         this.fragment?.spinnerDialog?.hideSpinner()
 
-        // The !! throws if fragmentContext is null. The button handler is empty, so accepting only
+        // The !! throws if getFragmentContext() is null. The button handler is empty, so accepting only
         // closes the error message.
         this.fragment?.showCustomDialog(
-            this.fragment?.fragmentContext?.getString(R.string.general_error_response)!!,
+            this.fragment?.getFragmentContext()?.getString(R.string.general_error_response)!!,
             "Aceptar"
         ) {
 

@@ -23,7 +23,7 @@ class MaintenanceAppointmentSchedulePresenter @Inject constructor(
     MaintenanceAppointmentScheduleContract.InteractorOutput {
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): MaintenanceAppointmentScheduleFragment? {

@@ -17,7 +17,7 @@ class MaintenanceAppointmentSelectFilterPresenter @Inject constructor(
 
     init {
         // REGISTERED AT CONSTRUCTION SO INTERACTOR RESULTS COME BACK TO THIS PRESENTER.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**

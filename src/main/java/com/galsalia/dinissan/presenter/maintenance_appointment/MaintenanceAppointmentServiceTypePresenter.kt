@@ -26,7 +26,7 @@ class MaintenanceAppointmentServiceTypePresenter @Inject constructor(
     init {
         // Registers this presenter as the interactor's output, so results arrive at
         // setMaintenanceList or setMaintenanceListFailure.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**
@@ -66,7 +66,7 @@ class MaintenanceAppointmentServiceTypePresenter @Inject constructor(
         fragment?.spinnerDialog?.hideSpinner()
         fragment?.apply {
             showCustomDialog(
-                fragmentContext?.getString(R.string.general_error_response)!!,
+                getFragmentContext()?.getString(R.string.general_error_response)!!,
                 "Aceptar"
             ) {
 
@@ -81,7 +81,7 @@ class MaintenanceAppointmentServiceTypePresenter @Inject constructor(
     fun onTypeServiceNoSelected() {
         fragment?.apply {
             showCustomDialog(
-                fragmentContext?.getString(R.string.unselected_item)!!,
+                getFragmentContext()?.getString(R.string.unselected_item)!!,
                 "Aceptar"
             ) {
 

@@ -46,7 +46,7 @@ class MaintenanceAppointmentSummaryPresenter @Inject constructor(
     override var dataFlow = MaintenanceAppointmentDataFlow()
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override val fragment: MaintenanceAppointmentSummaryFragment?
@@ -60,33 +60,23 @@ class MaintenanceAppointmentSummaryPresenter @Inject constructor(
         // surname falls back to both last names joined by a space.
         interactor.scheduleAppointment(
             ScheduleAppointmentRequest(
-                plate = dataFlow.carSelected?.plate,
-                dealer = dataFlow.carSelected?.userId,
-                scheduleClientName = dataFlow.vehicleAndClientInfo?.client?.name,
-                scheduleClientSurname = dataFlow.differentOwnerEntity?.differentOwnerName
+                placa = dataFlow.carSelected?.plate,
+                identification = dataFlow.carSelected?.userId,
+                name = dataFlow.vehicleAndClientInfo?.client?.name,
+                lastName = dataFlow.differentOwnerEntity?.differentOwnerName
                     ?: "${dataFlow.vehicleAndClientInfo?.client?.firstLastname} ${dataFlow.vehicleAndClientInfo?.client?.secondLastname}",
-                scheduleClientPhoneNumber = dataFlow.differentOwnerEntity?.differentOwnerCellphone
+                cellPhoneNumber = dataFlow.differentOwnerEntity?.differentOwnerCellphone
                     ?: dataFlow.vehicleAndClientInfo?.client?.cellphone,
-                scheduleClientEmail = dataFlow.differentOwnerEntity?.differentOwnerEmail
+                email = dataFlow.differentOwnerEntity?.differentOwnerEmail
                     ?: dataFlow.vehicleAndClientInfo?.client?.email,
-                scheduleClientPlate = dataFlow.differentOwnerEntity?.differentOwnerAddress
+                address = dataFlow.differentOwnerEntity?.differentOwnerAddress
                     ?: dataFlow.vehicleAndClientInfo?.client?.address,
-                appointmentMaintenance = "",
-                appointmentMaintenanceDate = "",
-                differentOwnerCar = "",
-                chargeNITClient = dataFlow.differentOwnerEntity != null,
-                differentOwner = true,
-                pointCodeService = dataFlow.itemSalesRoomEntity?.pointCodeService?.trim(),
-                selectedAppointmentDate = getDate(),
-                advisorCode = dataFlow.onAppointmentSelected?.advisorCode,
-                idAppointmentType = "2",
-                observation = dataFlow.serviceDetail,
-                serviceDetail =  dataFlow.serviceDetail,
-                curpCode = "",
-                municipalityIE = "",
-                stateIE = "",
-                haveDifferentOwner = dataFlow.differentOwnerEntity != null,
-                deviceType = "android"
+                sameOwner = dataFlow.differentOwnerEntity == null,
+                servicePoint = dataFlow.itemSalesRoomEntity?.pointCodeService?.trim(),
+                dateQuote = getDate(),
+                adviser = dataFlow.onAppointmentSelected?.advisorCode,
+                observations = dataFlow.serviceDetail,
+                device = "android"
             )
         )
 

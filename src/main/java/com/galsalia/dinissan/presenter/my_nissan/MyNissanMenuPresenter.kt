@@ -21,7 +21,7 @@ class MyNissanMenuPresenter @Inject constructor(private val interactor: MyNissan
     init {
         // Registered at construction so that results from updateMyNissanVehicle and updateKm come
         // back through this presenter's InteractorOutput callbacks.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun toUpdateVehicle(data: ItemNissanCarEntity, urlPhoto: String?) {

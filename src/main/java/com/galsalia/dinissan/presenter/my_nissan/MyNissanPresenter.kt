@@ -51,7 +51,7 @@ class MyNissanPresenter
         // next_fragment, leads somewhere different per screen.
         val fragmentCallback = object : BaseFragmentCallback {
 
-            override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+            override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment -> {
                         onCreateMyNissanRegisterFragment()
@@ -90,7 +90,7 @@ class MyNissanPresenter
     override fun onCreateMyNissanRegisterFragment() {
         val fragmentCallback = object : BaseFragmentCallback {
 
-            override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+            override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment ->  {
                         // This is a hard cast, so next_fragment from this screen must carry a
@@ -115,7 +115,7 @@ class MyNissanPresenter
     override fun onCreateMyNissanRegisterDataFragment() {
         val fragmentCallback = object : BaseFragmentCallback {
 
-            override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+            override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment -> {
                         // After the data is registered, the flow restarts at the welcome fragment
@@ -140,7 +140,7 @@ class MyNissanPresenter
     override fun onCreateMyNissanVehiclesListFragment() {
         val fragmentCallback = object : BaseFragmentCallback {
 
-            override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+            override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment ->  {
                         onSelectedVehicle()
@@ -163,7 +163,7 @@ class MyNissanPresenter
     override fun onCreateMyNissanMenuVehicleFragment() {
         val fragmentCallback = object : BaseFragmentCallback {
 
-            override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+            override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.go_to_owner_data -> {
                         toCreateOwnerData()

@@ -20,7 +20,7 @@ class MyNissanRegisterDataPresenter @Inject constructor(
     init {
         // Registers this presenter as the interactor's callback target at construction, so the
         // success and failure outputs below reach it.
-        interactor.setInteractorOutput(this@MyNissanRegisterDataPresenter)
+        interactor.interactorOutput = this@MyNissanRegisterDataPresenter
     }
 
 

@@ -19,7 +19,7 @@ class MyNissanRegisterPresenter @Inject constructor(
 
     init {
         // Must happen before registerCar, or the interactor has no output to report the result to.
-        interactor.setInteractorOutput(this@MyNissanRegisterPresenter)
+        interactor.interactorOutput = this@MyNissanRegisterPresenter
     }
 
 

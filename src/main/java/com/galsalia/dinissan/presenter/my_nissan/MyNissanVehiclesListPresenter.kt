@@ -16,7 +16,7 @@ class MyNissanVehiclesListPresenter @Inject constructor(
     override var fragment: MyNissanVehiclesListFragment? = null
 
     init {
-        interactor.setInteractorOutput(this@MyNissanVehiclesListPresenter)
+        interactor.interactorOutput = this@MyNissanVehiclesListPresenter
     }
 
     override fun load() {
@@ -39,7 +39,7 @@ class MyNissanVehiclesListPresenter @Inject constructor(
                 null, null, null,
                 null, null, null,
                 "3/2/2023",
-                null, 98210, null
+                null
             )
         )
         // The adapter always receives exactly this one entry.

@@ -23,7 +23,7 @@ class MyNissanWelcomePresenter @Inject constructor(private val interactor: MyNis
     override var fragment: MyNissanWelcomeFragment? = null
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun load() {

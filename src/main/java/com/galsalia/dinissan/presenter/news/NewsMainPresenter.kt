@@ -25,7 +25,7 @@ class NewsMainPresenter
     }
 
     init {
-        this.interactor.setInteractorOutput(this)
+        this.interactor.interactorOutput = this
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -23,13 +23,12 @@ class NewsPresenter : BasePresenter<NewsActivityContract.View>()
     override val resourceActivity: Int
         get() = R.id.actNews_frmLayout
 
-    override fun getActivity(): NewsActivity {
-        return view as NewsActivity
-    }
+    override val activity: NewsActivity
+        get() = view as NewsActivity
 
     override fun onCreateNewsMainFragment() {
-        val fragment = NewsMainFragment().createInstance(getActivity(), object : BaseFragmentCallback{
-                override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+        val fragment = NewsMainFragment().createInstance(activity, object : BaseFragmentCallback{
+                override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                     if(actionCode == R.id.go_to_detail_news_promotions){
                         // Assumes data for this action code is an ItemNewsService. Any other
                         // action code is ignored.
@@ -39,25 +38,25 @@ class NewsPresenter : BasePresenter<NewsActivityContract.View>()
                 }
                 override fun onFragmentFailure() {
                     // A failure on the news list closes the whole activity.
-                    getActivity().finish()
+                    activity.finish()
                 }
             }, newsFlow)
         // The container is configured from the fragment's own config before the swap. The !!
         // throws if that config is null.
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         this.replaceFragment(fragment)
     }
 
     override fun onCreateDetailNewsPromotionsFragment() {
-        val fragment = NewsPromotionsDetailFragment().createInstance(getActivity(), object : BaseFragmentCallback{
-                override fun <T> onFragmentSuccess(actionCode: Int, data: T?) {
+        val fragment = NewsPromotionsDetailFragment().createInstance(activity, object : BaseFragmentCallback{
+                override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
 
                 }
                 override fun onFragmentFailure() {
 
                 }
             }, newsFlow)
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         this.replaceFragment(fragment)
     }
 

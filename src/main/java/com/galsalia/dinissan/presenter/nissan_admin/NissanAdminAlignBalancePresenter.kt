@@ -31,10 +31,10 @@ class NissanAdminAlignBalancePresenter @Inject constructor(private val interacto
 
     init {
         // Registered first so the interactor can report back to this presenter.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
-    override fun getFragment(): NissanAdminAlignBalanceFragment? = view as? NissanAdminAlignBalanceFragment
+    override val fragment: NissanAdminAlignBalanceFragment? get() = view as? NissanAdminAlignBalanceFragment
 
     override fun load() {
         fragment?.spinnerDialog?.showSpinner()

@@ -31,7 +31,7 @@ class NissanAdminGasPresenter @Inject constructor(
 
     init {
         // Registers this presenter to receive the interactor's callbacks.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun load() {
@@ -70,13 +70,13 @@ class NissanAdminGasPresenter @Inject constructor(
         val value = fragment?.binding!!.fnagEtTodayFillValueValue.text.toString()
         if (km == "") {
             fragment?.showCustomDialog(
-                fragment?.requireContext()!!.getString(R.string.km_valid_text), okClick = {})
+                fragment?.requireContext()!!.getString(R.string.km_valid_text), action = {})
             return
         }
         if (value == "") {
             fragment?.showCustomDialog(
                 fragment?.requireContext()!!.getString(R.string.valor_valid_text),
-                okClick = {})
+                action = {})
             return
         }
         // dd/MM/yyyy -> yyyy-MM-dd
@@ -100,7 +100,7 @@ class NissanAdminGasPresenter @Inject constructor(
         // Pressing OK leaves the screen through the activity's back handling.
         fragment?.showCustomDialog(
             fragment?.requireContext()!!.getString(R.string.soat_valid_text),
-            okClick = { fragment!!.requireActivity().onBackPressed() }
+            action = { fragment!!.requireActivity().onBackPressed() }
         )
     }
 

@@ -31,7 +31,7 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
     private var insert = false
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): NissanAdminMechTechRevFragment? = view as? NissanAdminMechTechRevFragment
@@ -96,11 +96,11 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
         val rememberNext = getFragment()?.binding!!.fnamtrRbRememberNextReview.isChecked
 
         val insertMechTechRev = ItemMechTechRevEntity(
-            plateVehicle = plateVehicle,
-            vehiclesRegisDateValue = dateIn,
-            lastRevisionDateValue = dateInLast.toString(),
-            nextRevisionDateValue = dateInOil,
-            rememberNextRev = rememberNext
+            licensePlate = plateVehicle,
+            dateRegisNumber = dateIn,
+            dateLastRevision = dateInLast.toString(),
+            dateNextCheck = dateInOil,
+            recorderNextCheck = rememberNext
         )
 
         getFragment()?.spinnerDialog?.showSpinner()

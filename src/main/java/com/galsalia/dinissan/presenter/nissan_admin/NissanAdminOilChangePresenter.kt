@@ -31,7 +31,7 @@ class NissanAdminOilChangePresenter @Inject constructor(
     private var rememberSelect = false
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): NissanAdminOilChangeFragment? = view as? NissanAdminOilChangeFragment

@@ -25,7 +25,7 @@ class NissanAdminPrevMaintPresenter @Inject constructor(
 
     init {
         // Registers for callbacks before load can start a request.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): NissanAdminPrevMaintFragment? = view as? NissanAdminPrevMaintFragment
@@ -55,8 +55,8 @@ class NissanAdminPrevMaintPresenter @Inject constructor(
     }
 
     override fun btnUpdate() {
-        val lastDate = getFragment()?.getBinding()!!.fnapmTvLastChangeDateValue.text.toString()
-        var lastKm = getFragment()?.getBinding()!!.fnapmEtLastKmDateValue.text.toString()
+        val lastDate = getFragment()?.binding!!.fnapmTvLastChangeDateValue.text.toString()
+        var lastKm = getFragment()?.binding!!.fnapmEtLastKmDateValue.text.toString()
 
         // Strips thousands separators so toInt can parse the value, e.g. "12.500" becomes "12500".
         if (lastKm.contains('.')) {
@@ -73,7 +73,7 @@ class NissanAdminPrevMaintPresenter @Inject constructor(
             val updateDate = lastDate.split("/")
             // Assumes exactly three slash-separated parts; fewer parts throw an index error.
             val finalDate =  "${updateDate[2]}-${updateDate[1]}-${updateDate[0]}"
-            rememberSelect = getFragment()?.getBinding()!!.fnapmRbRememberNextReview.isChecked
+            rememberSelect = getFragment()?.binding!!.fnapmRbRememberNextReview.isChecked
 
             getFragment()?.getSpinnerDialog()?.showSpinner()
             if (update) {

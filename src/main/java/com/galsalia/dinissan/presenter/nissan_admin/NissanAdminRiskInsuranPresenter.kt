@@ -32,8 +32,8 @@ class NissanAdminRiskInsuranPresenter @Inject constructor(
 
 
     init {
-        interactor.setInteractorOutput(this)
-        interactorContact.setInteractorOutput(this)
+        interactor.interactorOutput = this
+        interactorContact.interactorOutput = this
     }
 
     var dataFlow : NissanAdminDataFlow = NissanAdminDataFlow()

@@ -41,8 +41,8 @@ class NissanAdminSoatPresenter @Inject constructor(
     var dataFlow = NissanAdminDataFlow()
 
     init {
-        interactor.setInteractorOutput(this)
-        interactorContact.setInteractorOutput(this)
+        interactor.interactorOutput = this
+        interactorContact.interactorOutput = this
     }
 
     override fun getFragment(): NissanAdminSoatFragment? {
@@ -166,7 +166,7 @@ class NissanAdminSoatPresenter @Inject constructor(
         getFragment()?.activity?.startActivity(intent)
     }
 
-    override fun setContactList(data: MutableList<ItemContactUsEntity>) {
+    override fun setContactList(data: List<ItemContactUsEntity>) {
         getFragment()?.setContactList(data)
     }
 

@@ -36,7 +36,7 @@ class NissanAdminTiresPresenter @Inject constructor(
 
     init {
         // Registers this presenter as the receiver of the interactor's result callbacks.
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun load() {
@@ -73,10 +73,10 @@ class NissanAdminTiresPresenter @Inject constructor(
 
         val item = ItemTiresEntity(
             plate = plate,
-            dateLastRotation = dateLastRotation,
-            kilometersLastRotation = lastRotationKm,
-            lastChangeDate = dateLastChange,
-            lastChangeKm = LastChangeKm
+            lastRotation = dateLastRotation,
+            lastRotationKm = lastRotationKm,
+            lastChangeRotation = dateLastChange,
+            lastChangeRotationKm = LastChangeKm
         )
         // repoMyNissanSuccessFull or repoMyNissanFailure hides this spinner.
         fragment?.getSpinnerDialog()?.showSpinner()
@@ -96,7 +96,7 @@ class NissanAdminTiresPresenter @Inject constructor(
             0
         )
         fragment?.showCustomDialog(
-            description = fragment?.requireContext()!!.getString(R.string.soat_valid_text)
+            message = fragment?.requireContext()!!.getString(R.string.soat_valid_text)
         ) {
             // The screen is left only when the success dialog's action runs.
             fragment?.requireActivity()!!.onBackPressed()

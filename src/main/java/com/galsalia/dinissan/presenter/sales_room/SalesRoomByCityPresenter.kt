@@ -21,7 +21,7 @@ class SalesRoomByCityPresenter @Inject constructor(
      * setSalesRoomCities.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): SalesRoomByCityFragment {

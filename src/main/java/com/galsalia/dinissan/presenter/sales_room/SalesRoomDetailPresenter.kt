@@ -11,7 +11,7 @@ class SalesRoomDetailPresenter @Inject constructor(
 ) : BaseFragmentPresenter<SalesRoomDetailContract.View>(),
     SalesRoomDetailContract.FragmentPresenter, SalesRoomDetailContract.InteractorOutput {
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): SalesRoomDetailFragment {

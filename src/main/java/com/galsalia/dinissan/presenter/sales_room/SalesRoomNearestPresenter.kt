@@ -24,7 +24,7 @@ class SalesRoomNearestPresenter @Inject constructor(
         private const val ZOOM_LEVEL = 18F
     }
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): SalesRoomNearestFragment {
@@ -36,11 +36,12 @@ class SalesRoomNearestPresenter @Inject constructor(
     }
 
     override fun setSaleRoom(salesRoomList: List<ItemSalesRoomEntity>) {
-        // Only stores the list on the fragment; markers appear on the next googleMapReady.
-        getFragment().salesRoomList = salesRoomList
+        // The fragment keeps the list, fills its adapter and asks for the map, whose ready call
+        // draws the markers.
+        getFragment().setSalesRoomList(salesRoomList)
     }
 
-    override fun googleMapReady(googleMap: GoogleMap?) {
+    override fun googleMapReady(googleMap: GoogleMap) {
         // Clearing first keeps repeated map-ready calls from stacking duplicate markers.
         googleMap?.clear()
         val currentLocation = getFragment().currentLocation

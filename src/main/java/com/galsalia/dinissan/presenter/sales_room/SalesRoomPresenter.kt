@@ -52,7 +52,7 @@ class SalesRoomPresenter : BasePresenter<SalesRoomActivityContract.View>(),
                     activity.finish()
                 }
             },
-            dataFlow = dataFlow
+            dataFragment = dataFlow
         )
         // The container is configured before the swap so the layout matches the incoming fragment.
         // The !! throws if the fragment returns no config.
@@ -78,7 +78,7 @@ class SalesRoomPresenter : BasePresenter<SalesRoomActivityContract.View>(),
                     activity.finish()
                 }
             },
-            dataFlow = dataFlow
+            dataFragment = dataFlow
         )
         activity.containerViewConfig(salesRoomByCity.viewContainerConfig()!!)
         replaceFragment(salesRoomByCity)
@@ -101,7 +101,7 @@ class SalesRoomPresenter : BasePresenter<SalesRoomActivityContract.View>(),
                     activity.finish()
                 }
             },
-            dataFlow = dataFlow
+            dataFragment = dataFlow
         )
         activity.containerViewConfig(salesRoomDetail.viewContainerConfig()!!)
         replaceFragment(salesRoomDetail)
@@ -121,7 +121,7 @@ class SalesRoomPresenter : BasePresenter<SalesRoomActivityContract.View>(),
                         activity.finish()
                     }
                 },
-            dataFlow = dataFlow
+            dataFragment = dataFlow
         )
         activity.containerViewConfig(salesRoomService.viewContainerConfig()!!)
         replaceFragment(salesRoomService)

@@ -10,7 +10,7 @@ class SalesRoomServicePresenter @Inject constructor(
 ) : BaseFragmentPresenter<SalesRoomServiceContract.View>(),
     SalesRoomServiceContract.FragmentPresenter, SalesRoomServiceContract.InteractorOutput {
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override fun getFragment(): SalesRoomServiceFragment {

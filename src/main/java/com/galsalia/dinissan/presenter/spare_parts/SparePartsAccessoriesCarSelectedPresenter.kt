@@ -12,17 +12,17 @@ import com.galsalia.dinissan.view.spare_parts.SparePartsAccessoriesCarSelectedFr
 class SparePartsAccessoriesCarSelectedPresenter : BaseFragmentPresenter<SparePartsAccessoriesCarSelectedContract.View>(),
         SparePartsAccessoriesCarSelectedContract.FragmentPresenter {
 
-    override fun getFragment(): SparePartsAccessoriesCarSelectedFragment = getView() as SparePartsAccessoriesCarSelectedFragment
+    override val fragment: SparePartsAccessoriesCarSelectedFragment get() = view as SparePartsAccessoriesCarSelectedFragment
 
     override fun load() {
         // Throws if selectedCarAccessory is null; the activity presenter sets it just before
         // opening this screen.
-        getFragment().loadCarSelected(getFragment().dataFlow.selectedCarAccessory!!)
+        fragment.loadCarSelected(fragment.dataFlow.selectedCarAccessory!!)
     }
 
     override fun toDetailAccessory(itemSelectedAccessory: ItemAccessory) {
         // The activity callback casts data to ItemAccessory, stores it as selectedAccessoryDetail,
         // then opens the detail screen.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode = 0, data = itemSelectedAccessory)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0, data = itemSelectedAccessory)
     }
 }

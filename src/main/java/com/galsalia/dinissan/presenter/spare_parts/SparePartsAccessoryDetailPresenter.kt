@@ -8,17 +8,17 @@ import com.galsalia.dinissan.view.spare_parts.SparePartsAccessoryDetailFragment
 class SparePartsAccessoryDetailPresenter : BaseFragmentPresenter<SparePartsAccessoryDetailContract.View>(),
         SparePartsAccessoryDetailContract.FragmentPresenter {
 
-    override fun getFragment(): SparePartsAccessoryDetailFragment = getView() as SparePartsAccessoryDetailFragment
+    override val fragment: SparePartsAccessoryDetailFragment get() = view as SparePartsAccessoryDetailFragment
 
     override fun load() {
         // Throws if selectedAccessoryDetail is null; the previous screen's callback stores it
         // before opening this one.
-        getFragment().loadAccesorySelected(getFragment().dataFlow.selectedAccessoryDetail!!)
+        fragment.loadAccesorySelected(fragment.dataFlow.selectedAccessoryDetail!!)
     }
 
     override fun toAccessoryQuote(itemSelectedAccessory: ItemAccessory) {
         // The activity callback ignores both arguments and only opens the quote form screen.
-        getFragment().fragmentCallback
+        fragment.fragmentCallback
                 .onFragmentSuccess(actionCode = 0 , data = itemSelectedAccessory)
     }
 }

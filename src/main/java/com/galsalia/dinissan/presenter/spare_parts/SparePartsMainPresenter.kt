@@ -18,40 +18,40 @@ class SparePartsMainPresenter @Inject constructor(
      * getDataAccessoriesAndSpareParts below.
      */
     init {
-        this.interactor.setInteractorOutput(this)
+        this.interactor.interactorOutput = this
     }
 
-    override fun getFragment(): SparePartsMainFragment = getView() as SparePartsMainFragment
+    override val fragment: SparePartsMainFragment get() = view as SparePartsMainFragment
 
     override fun load() {
         // Fetches only when the shared data flow holds no data yet; otherwise the held response is
         // shown again without a request.
-        if (getFragment().dataFlow.allDataAccessoriesAndSpare == null)
+        if (fragment.dataFlow.allDataAccessoriesAndSpare == null)
             this.interactor.getDataAccessoriesAndSpareParts()
         else
-            getFragment().setDataAccessoriesAndSpareParts(getFragment().dataFlow.allDataAccessoriesAndSpare!!)
+            fragment.setDataAccessoriesAndSpareParts(fragment.dataFlow.allDataAccessoriesAndSpare!!)
     }
 
     override fun toDetailAccessories(data: ItemVehicle) {
         // The activity callback ignores actionCode and routes on dataFlow.selectType as it is at
         // call time; only type 1 reads data, as an ItemVehicle.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode =  0,data = data)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode =  0,data = data)
     }
     override fun toDetailSpare(data: ItemsSpare) {
         // Passes null, so this only works while selectType is 2 or 3; under type 1 the callback
         // casts data to ItemVehicle. The spare screen reads dataFlow.selectedSpare instead.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode =  0, data = null)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode =  0, data = null)
     }
 
     //INTERACTOR OUTPUT
     override fun getDataAccessoriesAndSpareParts(response: AccessoriesAndSparesResponse) {
-        getFragment().setDataAccessoriesAndSpareParts(response)
+        fragment.setDataAccessoriesAndSpareParts(response)
     }
 
     override fun toItemsQuote(data: List<ItemSpareSelected>) {
         // Must be set before the callback, because the callback picks the next screen from
         // selectType; 3 opens the spares quote screen, which ignores data.
-        getFragment().dataFlow.selectType = 3
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode =  0 , data = data)
+        fragment.dataFlow.selectType = 3
+        fragment.fragmentCallback.onFragmentSuccess(actionCode =  0 , data = data)
     }
 }

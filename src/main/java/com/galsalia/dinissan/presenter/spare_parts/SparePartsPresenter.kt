@@ -36,14 +36,14 @@ class SparePartsPresenter : BasePresenter<SparePartsActivityContract.View>(),
     private val dataFlow: SparePartsDataFlow = SparePartsDataFlow()
 
 
-    override fun getActivity(): SparePartsActivity = getView() as SparePartsActivity
+    override val activity: SparePartsActivity get() = view as SparePartsActivity
 
     override fun onCreateSparePartsMainFragment() {
         val fragment = SparePartsMainFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
 
                                 // Values other than 1, 2 and 3 do nothing, leaving the main screen
@@ -63,21 +63,21 @@ class SparePartsPresenter : BasePresenter<SparePartsActivityContract.View>(),
                             override fun onFragmentFailure() {
                                 // Any failure in any step closes the whole flow rather than
                                 // stepping back.
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
         // The container is configured for the new fragment before it replaces the current one; a
         // null config throws here.
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 
     override fun onCreateSparePartsAccessoriesCarSelectedFragment() {
         val fragment = SparePartsAccessoriesCarSelectedFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                                 // Stored before opening the detail screen, whose load asserts it
                                 // is non-null.
@@ -86,19 +86,19 @@ class SparePartsPresenter : BasePresenter<SparePartsActivityContract.View>(),
                             }
 
                             override fun onFragmentFailure() {
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 
     override fun onCreateSparePartsAccessoryDetailSelectedFragment() {
         val fragment = SparePartsAccessoryDetailFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                                 // The chosen accessory is already in dataFlow, so data is not
                                 // needed here.
@@ -106,38 +106,38 @@ class SparePartsPresenter : BasePresenter<SparePartsActivityContract.View>(),
                             }
 
                             override fun onFragmentFailure() {
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 
     override fun onCreateSparePartsSpareSelectedFragment() {
         val fragment = SparePartsSpareSelectedFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                                 // Only records the spare; this step opens no further screen.
                                 dataFlow.selectedSpare = data as ItemsSpare
                             }
 
                             override fun onFragmentFailure() {
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 
     override fun onCreateSparePartsSparesQuoteFragment() {
         val fragment = SparePartsSparesQuoteFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                                 // Callers must pass a List; the element type is not checked at
                                 // runtime, only that the value is a List.
@@ -146,29 +146,29 @@ class SparePartsPresenter : BasePresenter<SparePartsActivityContract.View>(),
                             }
 
                             override fun onFragmentFailure() {
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 
     override fun onCreateSparePartsSpareQuoteFormFragment() {
         val fragment = SparePartsSpareQuoteFormFragment()
                 .createInstance(
-                        activity = this.getActivity(),
-                        dataFlow = this.dataFlow,
-                        callback = object : BaseFragmentCallback {
+                        context = this.activity,
+                        dataFragment = this.dataFlow,
+                        fragmentCallback = object : BaseFragmentCallback {
                             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                                 // Last step: it only keeps the list in dataFlow and navigates
                                 // nowhere.
                                 dataFlow.listSpareQuote = data as List<ItemSpareSelected>
                             }
                             override fun onFragmentFailure() {
-                                getActivity().finish()
+                                activity.finish()
                             }
                         })
-        getActivity().containerViewConfig(fragment.viewContainerConfig()!!)
+        activity.containerViewConfig(fragment.viewContainerConfig()!!)
         replaceFragment(fragment)
     }
 

@@ -28,7 +28,7 @@ class SparePartsSpareQuoteFormPresenter @Inject constructor(
      * load() fires any request, or no result can come back to it.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**
@@ -101,15 +101,15 @@ class SparePartsSpareQuoteFormPresenter @Inject constructor(
     }
 
     override fun getDataTypeTransmission(response: List<TypeTransmission>) {
-        fragment.dataTypeTransmission = response
+        fragment.setDataTypeTransmission(response)
     }
 
     override fun getDataTypeVehicle(response: List<TypeVehicle>) {
-        fragment.dataTypeVehicle = response
+        fragment.setDataTypeVehicle(response)
     }
 
     override fun getDataCities(response: List<ItemSalesRoomEntity>) {
-        fragment.dataCities = response
+        fragment.setDataCities(response)
     }
 
     /**

@@ -8,16 +8,16 @@ import com.galsalia.dinissan.view.spare_parts.SparePartsSpareSelectedFragment
 class SparePartsSpareSelectedPresenter : BaseFragmentPresenter<SparePartsSpareSelectedContract.View>(),
         SparePartsSpareSelectedContract.FragmentPresenter {
 
-    override fun getFragment(): SparePartsSpareSelectedFragment = getView() as SparePartsSpareSelectedFragment
+    override val fragment: SparePartsSpareSelectedFragment get() = view as SparePartsSpareSelectedFragment
 
     override fun load() {
         // Throws if selectedSpare is null; it must be in dataFlow before this screen loads.
-        getFragment().loadSpareSelected(getFragment().dataFlow.selectedSpare!!)
+        fragment.loadSpareSelected(fragment.dataFlow.selectedSpare!!)
     }
 
     override fun toDetailSpare(spareSelected: ItemsSpare) {
         // The activity callback stores this spare as selectedSpare and stays on the current
         // screen.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode = 0 , data = spareSelected)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0 , data = spareSelected)
     }
 }

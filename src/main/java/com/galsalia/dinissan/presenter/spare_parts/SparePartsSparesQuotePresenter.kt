@@ -8,21 +8,21 @@ import com.galsalia.dinissan.view.spare_parts.SparePartsSparesQuoteFragment
 class SparePartsSparesQuotePresenter : BaseFragmentPresenter<SparePartsSparesQuoteContract.View>(),
         SparePartsSparesQuoteContract.FragmentPresenter {
 
-    override fun getFragment(): SparePartsSparesQuoteFragment = getView() as SparePartsSparesQuoteFragment
+    override val fragment: SparePartsSparesQuoteFragment get() = view as SparePartsSparesQuoteFragment
 
     override fun load() {
         // Passes listSpareQuote without a null check; the fragment receives whatever the data flow
         // holds.
-        getFragment().loadSparesQuote(getFragment().dataFlow.listSpareQuote)
+        fragment.loadSparesQuote(fragment.dataFlow.listSpareQuote)
     }
 
     override fun toSpareQuote(spareQuote: ItemSpareSelected) {
         // The activity callback casts data to List<ItemSpareSelected>.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode = 0, data = spareQuote)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0, data = spareQuote)
     }
 
     override fun toQuoteForm(data: List<ItemSpareSelected>) {
         // The activity callback stores this list as listSpareQuote, then opens the quote form.
-        getFragment().fragmentCallback.onFragmentSuccess(actionCode = 0, data = data)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0, data = data)
     }
 }

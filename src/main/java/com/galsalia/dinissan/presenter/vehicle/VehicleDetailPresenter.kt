@@ -20,7 +20,7 @@ class VehicleDetailPresenter @Inject constructor(
      * to the methods below.
      */
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     /**
@@ -28,7 +28,7 @@ class VehicleDetailPresenter @Inject constructor(
      * VehicleDetailFragment.
      */
     override val fragment: VehicleDetailFragment
-        get() = getView() as VehicleDetailFragment
+        get() = view as VehicleDetailFragment
 
     override fun load() {
         // With no quote pending, this fetches the subcategory. It does nothing when there is no

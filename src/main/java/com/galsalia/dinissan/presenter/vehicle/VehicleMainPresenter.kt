@@ -22,11 +22,11 @@ class VehicleMainPresenter @Inject constructor(
     private var savedPosition = -1
 
     init {
-        interactor.setInteractorOutput(this)
+        interactor.interactorOutput = this
     }
 
     override val fragment: VehicleMainFragment
-        get() = getView() as VehicleMainFragment
+        get() = view as VehicleMainFragment
 
     override fun load() {
         interactor.getVehicleList()

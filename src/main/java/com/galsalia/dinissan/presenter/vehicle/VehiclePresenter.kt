@@ -20,7 +20,7 @@ class VehiclePresenter : BasePresenter<VehicleActivityContract.View>(),
     override val resourceActivity = R.id.actVehicle_frmLayout
 
     override val activity: VehicleActivity
-        get() = getView() as VehicleActivity
+        get() = view as VehicleActivity
 
     /**
      * A single flow is shared by the main, detail and quote-form fragments. This keeps the
@@ -102,7 +102,7 @@ class VehiclePresenter : BasePresenter<VehicleActivityContract.View>(),
                     this@VehiclePresenter.activity.finish()
                 }
 
-            }, SparePartsDataFlow(isVehicle = true, vehicleData = dataFlow)
+            }, SparePartsDataFlow(isFromQuoteVehicle = true, vehicleSelected = dataFlow)
         )
         val viewContainerConfig = fragment.viewContainerConfig()
         activity.containerViewConfig(viewContainerConfig!!)

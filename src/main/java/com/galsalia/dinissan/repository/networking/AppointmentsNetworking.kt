@@ -14,7 +14,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.avail
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.confirm_appointment.ConfirmAppointmentResponse
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.modify_appointment.ModifyAppointmentResponse
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.nissan_branches.NissanBranchesResponse
-import com.galsalia.dinissan.repository.networking.api.rest_model.response.schedule_appointment.ScheduleAppointmentResponse
+import com.galsalia.dinissan.repository.networking.api.rest_model.response.scheduled_appointments.ScheduledAppointmentsResponse
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -80,8 +80,8 @@ class AppointmentsNetworking @Inject constructor(
     // Scheduled Appointments
     override fun getScheduledAppointments(data : InfoVehicleRequest) {
         // Plate and userId are sent as separate parameters, not as the request object.
-        apiRestNissan.getScheduledAppointments(data.plate, data.userId).enqueue(object : Callback<List<ScheduleAppointmentResponse>> {
-            override fun onResponse(call: Call<List<ScheduleAppointmentResponse>>, response: Response<List<ScheduleAppointmentResponse>>) {
+        apiRestNissan.getScheduledAppointments(data.plate, data.userId).enqueue(object : Callback<List<ScheduledAppointmentsResponse>> {
+            override fun onResponse(call: Call<List<ScheduledAppointmentsResponse>>, response: Response<List<ScheduledAppointmentsResponse>>) {
                 if (response.isSuccessful) {
                     response.body()?.apply {
                         networkingOutput?.getScheduleAppointmentsSuccessfulOutput(this)
@@ -91,7 +91,7 @@ class AppointmentsNetworking @Inject constructor(
                 }
             }
 
-            override fun onFailure(call: Call<List<ScheduleAppointmentResponse>>, t: Throwable) {
+            override fun onFailure(call: Call<List<ScheduledAppointmentsResponse>>, t: Throwable) {
                 networkingOutput?.getScheduleAppointmentsFailureOutput()
             }
         })

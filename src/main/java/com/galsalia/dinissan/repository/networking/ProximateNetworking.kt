@@ -57,29 +57,29 @@ class ProximateNetworking @Inject constructor(
      * is passed on; every other case ends in the failure output.
      */
     override fun getVersionApp() {
-        val request = GenericProximateRequest(
-            column = "*",
+        val request = GenericProximateRequest<Any>(
+            fields = "*",
             table = "version_aplicacion",
-            where = listOf(
+            wheres = listOf(
                 GenericPropertyWhere(
-                    condition = "like",
-                    column = "plataforma",
+                    type = "like",
+                    key = "plataforma",
                     value = "android"
                 )
             ),
             limit = LimitCondition(0, 50)
         )
 
-        apiRestProximate.genericService(request).enqueue(object : Callback<GenericResponse<*>> {
+        apiRestProximate.genericService(request).enqueue(object : Callback<GenericResponse<List<VersionResponse>>> {
 
-            override fun onResponse(call: Call<GenericResponse<*>>, response: Response<GenericResponse<*>>) {
+            override fun onResponse(call: Call<GenericResponse<List<VersionResponse>>>, response: Response<GenericResponse<List<VersionResponse>>>) {
                 if (response.isSuccessful) {
                     // The elvis fallback also runs when this block yields null. That happens only
                     // when networkingOutput is null, so the fallback is then a no-op as well.
                     response.body()?.data?.let {
                         if (it.isNotEmpty())
                             // TODO: Deberia mapear de manera generica y quitar nulables
-                            networkingOutput?.getVersionAppSuccessfulOutput(it[0] as VersionResponse)
+                            networkingOutput?.getVersionAppSuccessfulOutput(it[0])
                         else
                             networkingOutput?.getVersionAppFailureOutput()
                     } ?: networkingOutput?.getVersionAppFailureOutput()
@@ -90,7 +90,7 @@ class ProximateNetworking @Inject constructor(
 
             // Transport errors and errors while reading the response arrive here. They are
             // reported like an HTTP error, and the Throwable is dropped.
-            override fun onFailure(call: Call<GenericResponse<*>>, t: Throwable) {
+            override fun onFailure(call: Call<GenericResponse<List<VersionResponse>>>, t: Throwable) {
                 networkingOutput?.getVersionAppFailureOutput()
             }
         })

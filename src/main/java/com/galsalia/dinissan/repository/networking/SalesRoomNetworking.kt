@@ -2,7 +2,7 @@ package com.galsalia.dinissan.repository.networking
 
 import com.galsalia.dinissan.repository.contract.sales_room.SalesRoomNetworkingContract
 import com.galsalia.dinissan.repository.networking.api.ApiRestNissan
-import com.galsalia.dinissan.repository.networking.api.rest_model.response.workshop.WorkshopResponse
+import com.galsalia.dinissan.repository.networking.api.rest_model.response.workshop_by_branch.WorkshopByBranchResponse
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -29,9 +29,9 @@ class SalesRoomNetworking @Inject constructor(
     override var networkingOutput: SalesRoomNetworkingContract.NetworkingOutput? = null
 
     override fun getWorkshopByBranch(branchCode: Int) {
-        apiRestNissan.getWorkshopByBranch(branchCode).enqueue(object : Callback<List<WorkshopResponse>> {
+        apiRestNissan.getWorkshopByBranch(branchCode).enqueue(object : Callback<List<WorkshopByBranchResponse>> {
 
-            override fun onResponse(call: Call<List<WorkshopResponse>>, response: Response<List<WorkshopResponse>>) {
+            override fun onResponse(call: Call<List<WorkshopByBranchResponse>>, response: Response<List<WorkshopByBranchResponse>>) {
                 if (response.isSuccessful) {
                     // The body itself is the list. An empty list is still reported as success;
                     // only a missing body or a non-2xx status fails.
@@ -42,7 +42,7 @@ class SalesRoomNetworking @Inject constructor(
                 }
             }
 
-            override fun onFailure(call: Call<List<WorkshopResponse>>, t: Throwable) {
+            override fun onFailure(call: Call<List<WorkshopByBranchResponse>>, t: Throwable) {
                 networkingOutput?.getWorkshopByBranchFailureOutput()
             }
         })

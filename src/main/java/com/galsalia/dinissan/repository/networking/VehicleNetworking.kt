@@ -49,7 +49,7 @@ class VehicleNetworking @Inject constructor(
                     if(response.isSuccessful){
                         // A 2xx response with no body still counts as a failure.
                         response.body()?.also {
-                            networkingOutput?.getInfoVehicleSuccessfulOutput(infoVehicleResponse = it)
+                            networkingOutput?.getInfoVehicleSuccessfulOutput(response = it)
                         }?: kotlin.run {
                             networkingOutput?.getInfoVehicleFailureOutput()
                         }
@@ -77,7 +77,7 @@ class VehicleNetworking @Inject constructor(
                         // Same rule as getInfoVehicle: a 2xx response with an empty body is a
                         // failure.
                         response.body()?.also {
-                            networkingOutput?.getUpdateKmSuccessfulOutput(updateKmResponse = it)
+                            networkingOutput?.getUpdateKmSuccessfulOutput(response = it)
                         }?: kotlin.run {
                             networkingOutput?.getUpdateKmFailureOutput()
                         }
@@ -104,12 +104,12 @@ class VehicleNetworking @Inject constructor(
                         // Success needs both a body and a non-null data field. A body without data
                         // falls through to the failure branch.
                         response.body()?.data?.also {register->
-                            networkingOutput?.registerVehicleSuccessfulOutput(registerVehicleResponse = register)
+                            networkingOutput?.registerVehicleSuccessfulOutput(response = register)
                         }?: kotlin.run {
                             // Prefers the server's message and falls back to the generic text when
                             // the body or its message is null.
                             networkingOutput?.registerVehicleFailureOutput(
-                                messageError = response.body()?.message ?: "Ocurrió un error en el servicio, intenta más tarde"
+                                message = response.body()?.message ?: "Ocurrió un error en el servicio, intenta más tarde"
                             )
                         }
                     }else{

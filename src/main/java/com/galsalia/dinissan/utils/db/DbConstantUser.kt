@@ -6,10 +6,10 @@ import android.content.Context
  * Clase [DbConstantUser]: se crea para centralizar las constantes de la Base de datos de Usuario.
  */
 class DbConstantUser(private val context: Context) : DbConstant {
-    override fun gbPath(): String = "/data/data/${context.packageName}/databases/"
+    override fun gbPath(): String = "${context.applicationInfo.dataDir}/databases/"
 
     /**
-     * Gives /data/data/<package>/databases/dbNissan_user.sqlite; gbPath() already ends with a
+     * Gives <data dir>/databases/dbNissan_user.sqlite; gbPath() already ends with a
      * slash, so none is added.
      */
     override fun dbPathComplete(): String = "${gbPath()}${dbName()}"

@@ -49,7 +49,7 @@ class DataOwnerFragment :
 
     override fun viewContainerConfig(): ContainerViewConfigProperties =
         ContainerViewConfigProperties(
-            titleToolbar = getParentActivityContext().getString(R.string.data),
+            title = getParentActivityContext().getString(R.string.data),
         )
 
 

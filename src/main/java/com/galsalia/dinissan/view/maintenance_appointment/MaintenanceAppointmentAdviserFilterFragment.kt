@@ -118,7 +118,7 @@ class MaintenanceAppointmentAdviserFilterFragment :
 
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         return ContainerViewConfigProperties(
-            header = getParentActivityContext().getString(R.string.maintenance_appointment)
+            title = getParentActivityContext().getString(R.string.maintenance_appointment)
         )
     }
 

@@ -48,7 +48,7 @@ class MaintenanceAppointmentDataFragment :
 
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         return ContainerViewConfigProperties(
-            actionbarTitle = parentActivityContext.getString(R.string.maintenance_appointment)
+            title = parentActivityContext.getString(R.string.maintenance_appointment)
         )
     }
 

@@ -66,7 +66,7 @@ class MaintenanceAppointmentDateFilterFragment :
 
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         return ContainerViewConfigProperties(
-            actionbarTitle = parentActivityContext.getString(R.string.maintenance_appointment)
+            title = parentActivityContext.getString(R.string.maintenance_appointment)
         )
     }
 

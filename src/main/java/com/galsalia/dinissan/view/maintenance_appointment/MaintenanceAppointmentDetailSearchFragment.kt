@@ -33,8 +33,7 @@ class MaintenanceAppointmentDetailSearchFragment :
 
     private var optionsTypeSearchAdapter: CustomItemDetailSearch? = null
 
-    override val fragmentContext: Context
-        get() = parentActivityContext
+    override fun getFragmentContext(): Context = parentActivityContext
 
     /**
      * Throws if read before onCreateView assigns _binding.
@@ -47,7 +46,7 @@ class MaintenanceAppointmentDetailSearchFragment :
 
     override fun viewContainerConfig() =
             ContainerViewConfigProperties(
-                    titleCard = parentActivityContext.getString(R.string.maintenance_appointment)
+                    title = parentActivityContext.getString(R.string.maintenance_appointment)
             )
 
     override fun onBackPressed(): Boolean {
@@ -128,22 +127,22 @@ class MaintenanceAppointmentDetailSearchFragment :
      */
     override fun loadVehicleAndClientData() {
         binding.fmadsVwOwnerInfo.cvioTvPlateInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.plate_info,
                         data?.carSelected?.plate ?: ""
                 )
         binding.fmadsVwOwnerInfo.cvioTvModelInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.model_info,
                         data?.vehicleAndClientInfo?.vehicle?.descriptionModelRate ?: ""
                 )
         binding.fmadsVwOwnerInfo.cvioTvColorInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.color_info,
                         data?.myNissanCarSelected?.color ?: ""
                 )
         binding.fmadsVwOwnerInfo.cvioTvLastKmInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.last_km_register,
                         data?.vehicleAndClientInfo?.vehicle?.lastKm?.toString() ?: ""
                 )

@@ -30,8 +30,7 @@ class MaintenanceAppointmentHourFilterFragment :
     @Inject
     lateinit var maintenanceAppointmentHourFilterPresenter: MaintenanceAppointmentHourFilterPresenter
 
-    override val fragmentContext: Context
-        get() = parentActivityContext
+    override fun getFragmentContext(): Context = parentActivityContext
 
     val binding get() = _binding!!
 
@@ -41,7 +40,7 @@ class MaintenanceAppointmentHourFilterFragment :
 
     override fun viewContainerConfig() =
             ContainerViewConfigProperties(
-                    titleCard = parentActivityContext.getString(R.string.maintenance_appointment)
+                    title = parentActivityContext.getString(R.string.maintenance_appointment)
             )
 
     override fun onBackPressed(): Boolean {
@@ -116,26 +115,26 @@ class MaintenanceAppointmentHourFilterFragment :
      */
     override fun loadVehicleAndClientData() {
         binding.fmahfVwOwnerInfo.cvioTvPlateInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.plate_info,
                         maintenanceAppointmentHourFilterPresenter.getDataFlow().carSelected?.plate
                                 ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvModelInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.model_info,
                         maintenanceAppointmentHourFilterPresenter.getDataFlow()
                                 .vehicleAndClientInfo?.vehicle?.descriptionModelRate
                                 ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvColorInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.color_info,
                         maintenanceAppointmentHourFilterPresenter.getDataFlow()
                                 .myNissanCarSelected?.color ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvLastKmInfo.text =
-                fragmentContext.getHtmlString(
+                getFragmentContext().getHtmlString(
                         R.string.last_km_register,
                         maintenanceAppointmentHourFilterPresenter.getDataFlow()
                                 .vehicleAndClientInfo?.vehicle?.lastKm?.toString() ?: ""

@@ -39,7 +39,7 @@ class MaintenanceAppointmentInfoFragment :
     lateinit var maintenanceAppointmentInfoPresenter: MaintenanceAppointmentInfoPresenter
     override fun getFragmentContext(): Context = this.getParentActivityContext()
     override fun viewContainerConfig(): ContainerViewConfigProperties = ContainerViewConfigProperties(
-        toolbarTitle = this.getParentActivityContext()
+        title = this.getParentActivityContext()
             .getString(R.string.maintenance_appointment)
     )
 

@@ -55,7 +55,7 @@ class MaintenanceAppointmentSalesRoomFragment : BaseFragment<MaintenanceAppointm
         val title = parentActivityContext.getString(R.string.maintenance_appointment)
 
         return ContainerViewConfigProperties(
-            viewTitle = title
+            title = title
         )
     }
 
@@ -143,7 +143,7 @@ class MaintenanceAppointmentSalesRoomFragment : BaseFragment<MaintenanceAppointm
     }
 
     override fun loadVehicleAndClientData() {
-        val ctx = fragmentContext
+        val ctx = getFragmentContext()
 
         // Missing vehicle or client values are shown as an empty string, not as "null".
         val plateInfo = ctx.getHtmlString(R.string.plate_info, maintenanceAppointmentSalesRoomPresenter.dataFlow.carSelected?.plate ?: "")

@@ -55,8 +55,8 @@ class MaintenanceAppointmentServiceTypeFragment :
         super.onViewCreated(view, savedInstanceState)
         maintenanceAppointmentServiceTypePresenter.run {
             // Hands the shared flow to the presenter before load(), so the loaded data and later
-            // getDataFlow() calls all use the same object.
-            setDataFlow(data!!)
+            // dataFlow reads all use the same object.
+            dataFlow = data!!
             load()
         }
         listeners()
@@ -90,7 +90,7 @@ class MaintenanceAppointmentServiceTypeFragment :
         return this
     }
 
-    override fun setMaintenanceTypeAdapter(data: MutableList<MaintenanceTypeModel>) {
+    override fun setMaintenanceTypeAdapter(data: List<MaintenanceTypeModel>) {
         // The placeholder sits at index 0, so a model at index i shows at spinner position i + 1,
         // and dataString[position] always lines up with the selected row.
         val dataString = arrayListOf("Tipo de Revisión")
@@ -108,7 +108,7 @@ class MaintenanceAppointmentServiceTypeFragment :
                 // Position 0 also writes the placeholder text into serviceType. The Next button
                 // checks serviceTypePosition, not this value, to tell whether a real type was
                 // picked.
-                maintenanceAppointmentServiceTypePresenter.getDataFlow().serviceType = dataString[position]
+                maintenanceAppointmentServiceTypePresenter.dataFlow.serviceType = dataString[position]
                 serviceTypePosition = position
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -119,25 +119,25 @@ class MaintenanceAppointmentServiceTypeFragment :
         binding.fmastVwOwnerInfo.cvioTvPlateInfo.text = getHtmlString(
             getFragmentContext(),
             R.string.plate_info,
-            maintenanceAppointmentServiceTypePresenter.getDataFlow().getCarSelected()?.plate ?: ""
+            maintenanceAppointmentServiceTypePresenter.dataFlow.carSelected?.plate ?: ""
         )
 
         binding.fmastVwOwnerInfo.cvioTvModelInfo.text = getHtmlString(
             getFragmentContext(),
             R.string.model_info,
-            maintenanceAppointmentServiceTypePresenter.getDataFlow().getVehicleAndClientInfo()?.vehicle?.descriptionModelRate ?: ""
+            maintenanceAppointmentServiceTypePresenter.dataFlow.vehicleAndClientInfo?.vehicle?.descriptionModelRate ?: ""
         )
 
         binding.fmastVwOwnerInfo.cvioTvColorInfo.text = getHtmlString(
             getFragmentContext(),
             R.string.color_info,
-            maintenanceAppointmentServiceTypePresenter.getDataFlow().getMyNissanCarSelected()?.color ?: ""
+            maintenanceAppointmentServiceTypePresenter.dataFlow.myNissanCarSelected?.color ?: ""
         )
 
         binding.fmastVwOwnerInfo.cvioTvLastKmInfo.text = getHtmlString(
             getFragmentContext(),
             R.string.last_km_register,
-            maintenanceAppointmentServiceTypePresenter.getDataFlow().getVehicleAndClientInfo()?.vehicle?.lastKm?.toString() ?: ""
+            maintenanceAppointmentServiceTypePresenter.dataFlow.vehicleAndClientInfo?.vehicle?.lastKm?.toString() ?: ""
         )
     }
 
@@ -163,8 +163,8 @@ class MaintenanceAppointmentServiceTypeFragment :
             // Only a real service type lets the flow continue. The placeholder position routes to
             // the presenter's no-selection handling instead.
             if (serviceTypePosition != 0) {
-                maintenanceAppointmentServiceTypePresenter.getDataFlow().let {
-                    it.serviceDetail = binding.fmastTvDescriptionType?.text?.toString() ?: ""
+                maintenanceAppointmentServiceTypePresenter.dataFlow.let {
+                    it.serviceDetail = binding.fmastEtDescriptionType.text?.toString() ?: ""
                 }
                 maintenanceAppointmentServiceTypePresenter.toMaintenanceSalesRoom()
             } else {

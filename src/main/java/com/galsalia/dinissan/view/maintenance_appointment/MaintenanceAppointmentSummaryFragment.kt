@@ -49,7 +49,7 @@ class MaintenanceAppointmentSummaryFragment : BaseFragment<MaintenanceAppointmen
 
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         return ContainerViewConfigProperties(
-            titleHeader = parentActivityContext.getString(R.string.maintenance_appointment)
+            title = parentActivityContext.getString(R.string.maintenance_appointment)
         )
     }
 

@@ -14,8 +14,8 @@ import javax.inject.Inject
 class MyNissanActivity :
     MainActivity<MyNissanActivityContract.View, MyNissanPresenter>(), MyNissanActivityContract.View {
 
-    override val context: Context get() = this
-    override val view: MyNissanActivityContract.View get() = this
+    override fun getContext(): Context = this
+    override fun getView(): MyNissanActivityContract.View = this
     override fun createPresenter(): MyNissanPresenter = myNissanPresenterActivity
     private lateinit var binding: ActivityMyNissanBinding
 

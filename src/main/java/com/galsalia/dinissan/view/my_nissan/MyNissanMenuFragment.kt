@@ -42,12 +42,12 @@ class MyNissanMenuFragment : BaseFragment<MyNissanMenuContract.View, MyNissanMen
     lateinit var dataFlow: MyNissanDataFlow
     // endregion
 
-    override val fragmentContext: Context get() = parentActivityContext
+    override fun getFragmentContext(): Context = parentActivityContext
     override fun createPresenter(): MyNissanMenuPresenter = myNissanMenuPresenter
-    override val fragmentView: MyNissanMenuContract.View get() = this
+    override fun getFragmentView(): MyNissanMenuContract.View = this
     override fun viewContainerConfig(): ContainerViewConfigProperties =
         ContainerViewConfigProperties(
-            containerTitle = parentActivityContext.getString(R.string.my_nissan)
+            title = parentActivityContext.getString(R.string.my_nissan)
         )
 
     /**

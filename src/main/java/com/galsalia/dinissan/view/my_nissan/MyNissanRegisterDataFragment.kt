@@ -96,7 +96,7 @@ class MyNissanRegisterDataFragment : BaseFragment<MyNissanRegisterDataContract.V
             context?.getHtmlString(R.string.plate_info, dataFlow.carToRegister?.vehicle?.licensePlate.orEmpty())
         binding.fmnrdTvColorInfo.text = context?.getHtmlString(R.string.color_info, "GRIS")
         binding.fmnrdTvModelInfo.text =
-            context?.getHtmlString(R.string.model_info, dataFlow.carToRegister?.vehicle?.descriptionModelTasa.orEmpty())
+            context?.getHtmlString(R.string.model_info, dataFlow.carToRegister?.vehicle?.modelDescription.orEmpty())
         binding.fmnrdTvLastKmInfo.text = context?.getHtmlString(R.string.last_km_register, dataFlow.carToRegister?.vehicle?.lastKm ?: "")
         binding.fmnrdTvPersonTypeInfo.text = context?.getHtmlString(R.string.person_type_info, "NATURAL")
         binding.fmnrdTvIDownerInfo.text =
@@ -146,7 +146,7 @@ class MyNissanRegisterDataFragment : BaseFragment<MyNissanRegisterDataContract.V
 
     private fun setImage() {
         // The presenter gets the URI's string form before the preview is loaded from the same URI.
-        myNissanRegisterDataPresenter.setImageUrl(cameraPhotoFilePath.toString())
+        myNissanRegisterDataPresenter.imageUrl = cameraPhotoFilePath.toString()
         cameraPhotoFilePath?.let {
             Glide.with(requireContext()).load(it).into(binding.fmnrdIvVehicle)
             binding.fmnrdIvVehicle.scaleType = ImageView.ScaleType.CENTER_CROP

@@ -113,7 +113,7 @@ class MyNissanWelcomeFragment : BaseFragment<MyNissanWelcomeContract.View, MyNis
         // MainActivity and throws ClassCastException under any other activity.
         binding.fmnwClCarRegister.visibility = View.VISIBLE
         binding.fmnwClCarNotReqister.visibility = View.GONE
-        (fragmentContext as MainActivity).containerViewConfig(
+        (getFragmentContext() as MainActivity<*, *>).containerViewConfig(
             ContainerViewConfigProperties(
                 title = parentActivityContext.getString(R.string.my_nissan)
             )

@@ -102,9 +102,9 @@ class NewsMainFragment :
 
             binding.fnmVpContent.adapter = PagerNewsAdapter(
                 this,
-                response.getNews(),
-                response.getPromotions()) { item , type ->
-                dataFlow.setSelectType(type)
+                response.news,
+                response.promotions) { item , type ->
+                dataFlow.selectType = type
                 newsMainPresenter.toDetailPromotionNews(item)
               }
 

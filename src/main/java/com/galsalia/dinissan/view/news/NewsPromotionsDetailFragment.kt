@@ -84,7 +84,7 @@ class NewsPromotionsDetailFragment :
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         // Select type 2 is the promotions tab
         val title = getParentActivityContext().getString(
-            when (newsFlow.getSelectType()) {
+            when (newsFlow.selectType) {
                 // Any other value, including one never set, gives the news title.
                 2 -> R.string.promotions
                 else -> R.string.news
@@ -96,14 +96,14 @@ class NewsPromotionsDetailFragment :
     }
 
     private fun setData(){
-        val promotions = newsFlow.getSelectedNewPromotion()
+        val promotions = newsFlow.selectedNewPromotion
         // With no selected item, the banner, date, body and title are left unfilled.
         if(promotions != null) {
             Glide
                 .with(requireContext())
-                .load(promotions.getBanner())
+                .load(promotions.banner)
                 .into(binding.fnpdIvTopImage)
-            binding.fnpdTvDate.text = promotions.getDate()
+            binding.fnpdTvDate.text = promotions.date
             val settings = binding.fnpdWvBody.settings
             settings.javaScriptEnabled = true
             // getDimension returns pixels for the screen density, truncated by toInt. For example,
@@ -113,12 +113,12 @@ class NewsPromotionsDetailFragment :
             // URL.
             binding.fnpdWvBody.loadDataWithBaseURL(
                 "",
-                promotions.getDescription(),
+                promotions.description,
                 "text/html",
                 "UTF-8",
                 ""
             )
-            binding.fnpdTvTopTitle.text = promotions.getName()
+            binding.fnpdTvTopTitle.text = promotions.name
         }
     }
 

@@ -70,7 +70,7 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		// The data flow is handed over before load() so the presenter has it when loading.
-		myNissanAdminAlignBalancePresenter.setDataFlow(dataFlow)
+		myNissanAdminAlignBalancePresenter.dataFlow = dataFlow
 		myNissanAdminAlignBalancePresenter.load()
 		onListeners()
 	}

@@ -71,7 +71,7 @@ class NissanAdminGasFragment : BaseFragment<NissanAdminGasContract.View, NissanA
         super.onViewCreated(view, savedInstanceState)
         // The flow is handed over before load() so the presenter loads with the data passed to
         // createInstance.
-        myNissanAdminGasPresenter.setDataFlow(dataFlow)
+        myNissanAdminGasPresenter.dataFlow = dataFlow
         myNissanAdminGasPresenter.load()
         onListeners()
     }

@@ -82,7 +82,7 @@ class NissanAdminMechTechRevFragment :
         savedInstanceState: Bundle?
     ): View {
         // Injection must run before the presenter is read in onViewCreated or createPresenter.
-        injectorBaseFragment().injectFragment(fragment = this)
+        injectorBaseFragment().injectFragment(this)
 
         _binding = FragmentNissanAdminMechTechRevBinding.inflate(inflater, container, false)
 
@@ -92,7 +92,7 @@ class NissanAdminMechTechRevFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The data flow is handed over before load so the presenter loads with this screen's data.
-        myNissanAdminMechTechRevPresenter.setDataFlow(dataFlow)
+        myNissanAdminMechTechRevPresenter.dataFlow = dataFlow
         myNissanAdminMechTechRevPresenter.load()
         onListeners()
     }
@@ -215,7 +215,7 @@ class NissanAdminMechTechRevFragment :
 
 
     override fun viewContainerConfig(): ContainerViewConfigProperties = ContainerViewConfigProperties(
-        customToolbarTitleValue = parentActivityContext.getString(R.string.mech_tech_rev_title)
+        title = parentActivityContext.getString(R.string.mech_tech_rev_title)
     )
 
     // Interface -> BaseFragmentOnBackPressed method

@@ -73,7 +73,7 @@ class NissanAdminOilChangeFragment: BaseFragment<NissanAdminOilChangeContract.Vi
         super.onViewCreated(view, savedInstanceState)
 
         // The data flow is passed before load() so the presenter has it when loading.
-        myNissanAdminOilChangePresenter.setDataFlow(dataFlow)
+        myNissanAdminOilChangePresenter.dataFlow = dataFlow
         myNissanAdminOilChangePresenter.load()
 
         this.onListeners()
@@ -173,7 +173,7 @@ class NissanAdminOilChangeFragment: BaseFragment<NissanAdminOilChangeContract.Vi
 
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         val oilChangeText = getParentActivityContext().getString(R.string.oil_change_title)
-        return ContainerViewConfigProperties(titleHeader = oilChangeText)
+        return ContainerViewConfigProperties(title = oilChangeText)
     }
 
     override fun onBackPressed(): Boolean {

@@ -105,7 +105,7 @@ class NissanAdminPrevMaintFragment
         super.onViewCreated(view, savedInstanceState)
 
         // inject the dataFlow object into myNissanAdminPrevMaintPresenter
-        myNissanAdminPrevMaintPresenter.setDataFlow(dataFlow)
+        myNissanAdminPrevMaintPresenter.dataFlow = dataFlow
 
         // load the data view of this fragment
         myNissanAdminPrevMaintPresenter.load()

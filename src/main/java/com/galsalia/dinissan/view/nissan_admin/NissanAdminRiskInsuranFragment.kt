@@ -70,7 +70,7 @@ class NissanAdminRiskInsuranFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        myNissanAdminRiskInsuranPresenter.setDataFlow(dataFlow)
+        myNissanAdminRiskInsuranPresenter.dataFlow = dataFlow
         myNissanAdminRiskInsuranPresenter.load()
         onListeners()
     }

@@ -67,7 +67,7 @@ class NissanAdminSoatFragment : BaseFragment<NissanAdminSoatContract.View, Nissa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The data flow has to be set before load().
-        myNissanAdminSoatPresenter.setDataFlow(dataFlow)
+        myNissanAdminSoatPresenter.dataFlow = dataFlow
         myNissanAdminSoatPresenter.load()
         onListeners()
     }
@@ -205,6 +205,6 @@ class NissanAdminSoatFragment : BaseFragment<NissanAdminSoatContract.View, Nissa
     }
 
     override fun viewContainerConfig() = ContainerViewConfigProperties(
-        headerMessage = parentActivityContext.getString(R.string.soat_title)
+        title = parentActivityContext.getString(R.string.soat_title)
     )
 }

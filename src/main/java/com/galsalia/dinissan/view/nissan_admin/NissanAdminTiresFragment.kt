@@ -62,7 +62,7 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The data flow must reach the presenter before load() runs.
-        myNissanAdminTiresPresenter.setDataFlow(dataFlow)
+        myNissanAdminTiresPresenter.dataFlow = dataFlow
         myNissanAdminTiresPresenter.load()
         onListeners()
     }
@@ -70,8 +70,8 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
     override fun onListeners() {
         // Both date fields are reset to the placeholder text here. A response must arrive after
         // onListeners runs, or these placeholders replace it.
-        binding.fnatTvLastRotationDateValue.text = fragmentContext.getString(R.string.date_init_tires)
-        binding.fnatTvLastChangeDateValue.text = fragmentContext.getString(R.string.date_init_tires)
+        binding.fnatTvLastRotationDateValue.text = getFragmentContext().getString(R.string.date_init_tires)
+        binding.fnatTvLastChangeDateValue.text = getFragmentContext().getString(R.string.date_init_tires)
 
         binding.fnatTvLastRotationDateValue.setOnClickListener {
             showDateLastRotation()

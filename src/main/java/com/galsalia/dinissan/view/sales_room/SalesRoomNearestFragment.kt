@@ -95,7 +95,7 @@ class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, Sale
         }
         val managerTitle = getParentActivityContext().getString(resIdText)
         return ContainerViewConfigProperties(
-            managerTitle = managerTitle
+            title = managerTitle
         )
     }
     override fun onCreateView(
@@ -149,7 +149,8 @@ class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, Sale
     }
     @SuppressLint("MissingPermission")
     private fun setSalesRoomAdapter(){
-            // Without fine-location permission nothing is shown and the list stays empty.
+            // Without fine-location permission the permission is asked for; its result calls this
+            // again or rejects.
             if (context?.let {
                     ContextCompat.checkSelfPermission(it, Manifest.permission.ACCESS_FINE_LOCATION)
                 } == PackageManager.PERMISSION_GRANTED
@@ -179,6 +180,11 @@ class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, Sale
                         }
                     }
                 }
+            } else {
+                locationPermissionLauncher.launch(arrayOf(
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION,
+                ))
             }
     }
     private fun listeners(){

@@ -50,7 +50,7 @@ class SalesRoomServiceFragment: BaseFragment<SalesRoomServiceContract.View, Sale
         }
         val managerTitle = getParentActivityContext().getString(resIdText)
         return ContainerViewConfigProperties(
-            managerTitle = managerTitle
+            title = managerTitle
         )
     }
 

@@ -36,7 +36,7 @@ class SparePartsAccessoriesCarSelectedFragment : BaseFragment<SparePartsAccessor
     @Inject
     lateinit var sparePartsAccessoriesCarSelectedPresenter: SparePartsAccessoriesCarSelectedPresenter
 
-    override fun getFragmentContext(): Context = parentActivityContext
+    override val fragmentContext: Context get() = parentActivityContext
 
     override fun createPresenter(): SparePartsAccessoriesCarSelectedPresenter =
         sparePartsAccessoriesCarSelectedPresenter
@@ -95,7 +95,7 @@ class SparePartsAccessoriesCarSelectedFragment : BaseFragment<SparePartsAccessor
         val adapterVehicleSpare = PagerVehicleSelectedSparePartsAdapter(
             this,
             carSelected.listItemTap,
-            onclick = { data ->
+            onVehicleSparePartsSelected = { data ->
                 sparePartsAccessoriesCarSelectedPresenter.toDetailAccessory(data)
             }
         )

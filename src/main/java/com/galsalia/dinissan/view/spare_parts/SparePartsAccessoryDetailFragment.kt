@@ -35,7 +35,7 @@ class SparePartsAccessoryDetailFragment : BaseFragment<SparePartsAccessoryDetail
     @Inject
     lateinit var sparepartsAccessoryDetailPresenter: SparePartsAccessoryDetailPresenter
 
-    override fun getFragmentContext(): Context = parentActivityContext
+    override val fragmentContext: Context get() = parentActivityContext
 
     override fun createPresenter(): SparePartsAccessoryDetailPresenter =
         sparepartsAccessoryDetailPresenter

@@ -26,9 +26,8 @@ class SparePartsActivity : MainActivity<SparePartsActivityContract.View, SparePa
         return sparePartsPresenter
     }
 
-    override fun getContext(): Context {
-        return this
-    }
+    override val context: Context
+        get() = this
 
     override fun getView(): SparePartsActivityContract.View {
         return this

@@ -35,9 +35,8 @@ class SparePartsMainFragment :
     @Inject
     lateinit var sparePartsMainPresenter: SparePartsMainPresenter
 
-    override fun getFragmentContext(): Context {
-        return getParentActivityContext()
-    }
+    override val fragmentContext: Context
+        get() = getParentActivityContext()
 
     override fun createPresenter(): SparePartsMainPresenter {
         return sparePartsMainPresenter

@@ -41,9 +41,8 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
    */
   val binding get() = _binding!!
 
-  override fun getFragmentcontext(): Context {
-    return parentActivityContext
-  }
+  override val fragmentcontext: Context
+    get() = parentActivityContext
 
   override fun createPresenter(): SparePartsSpareQuoteFormPresenter =
       sparePartsSpareQuoteFormPresenter
@@ -116,7 +115,7 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
     val options = response.toMutableList()
     // Placeholder at position 0 with id -1; if it stays selected, "-1" is sent as idTransmission.
     options.add(0, TypeTransmission(-1, "Tipo transmisión"))
-    val adapter = ArrayAdapter(getFragmentcontext(), android.R.layout.simple_spinner_dropdown_item, options)
+    val adapter = ArrayAdapter(fragmentcontext, android.R.layout.simple_spinner_dropdown_item, options)
     binding.fspqfSpTypeTransmision.adapter = adapter
   }
 
@@ -125,7 +124,7 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
     // Placeholder with id -1; the selection listener skips its "0".."0" range, so the model list
     // then holds only "Modelo".
     options.add(0, TypeVehicle(-1, "Tipo vehículo", "0", "0"))
-    val adapter = ArrayAdapter(getFragmentcontext(), android.R.layout.simple_spinner_dropdown_item, options)
+    val adapter = ArrayAdapter(fragmentcontext, android.R.layout.simple_spinner_dropdown_item, options)
     binding.fspqfSpTipeVehicle.adapter = adapter
 
     // Every vehicle selection rebuilds the model spinner, which discards any model picked before.
@@ -141,7 +140,7 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
           modelCars = (item.from.toInt()..item.until.toInt()).map {it.toString()}.toMutableList()
 
         modelCars.add(0, "Modelo")
-        val adapterModelCars = ArrayAdapter(getFragmentcontext(), android.R.layout.simple_spinner_dropdown_item, modelCars)
+        val adapterModelCars = ArrayAdapter(fragmentcontext, android.R.layout.simple_spinner_dropdown_item, modelCars)
         binding.fspqfSpModelo.adapter = adapterModelCars
       }
 
@@ -155,7 +154,7 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
     val options = response.map { it.city.trim()}.toSet().toMutableList()
     options.sort()
     options.add(0, "Ciudad")
-    val adapter = ArrayAdapter(getFragmentcontext(), android.R.layout.simple_spinner_dropdown_item, options)
+    val adapter = ArrayAdapter(fragmentcontext, android.R.layout.simple_spinner_dropdown_item, options)
     binding.fspqfSpCity.adapter = adapter
   }
 

@@ -33,9 +33,8 @@ class SparePartsSpareSelectedFragment : BaseFragment<SparePartsSpareSelectedCont
    */
   val binding get() = _binding!!
 
-  override fun getFragmentContext(): Context {
-    return parentActivityContext
-  }
+  override val fragmentContext: Context
+    get() = parentActivityContext
 
   override fun createPresenter(): SparePartsSpareSelectedPresenter =
       sparePartsSpareSelectedPresenter
@@ -83,7 +82,7 @@ class SparePartsSpareSelectedFragment : BaseFragment<SparePartsSpareSelectedCont
     binding.fspissClOptions.setOnClickListener {
       // Confirm the chosen counts before returning to the previous screen
       spareSelected.listItemSpareSelected.forEach { spare -> spare.countConfirmed = spare.count }
-      (getFragmentContext() as SparePartsActivity).presenter?.backFragment(false)
+      (fragmentContext as SparePartsActivity).presenter?.backFragment(false)
     }
   }
 

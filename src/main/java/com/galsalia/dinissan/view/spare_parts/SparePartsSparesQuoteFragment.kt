@@ -39,7 +39,7 @@ class SparePartsSparesQuoteFragment :
     @Inject
     lateinit var sparePartsSparesQuotePresenter: SparePartsSparesQuotePresenter
 
-    override fun getFragmentContext() = parentActivityContext
+    override val fragmentContext: Context get() = parentActivityContext
 
     override fun createPresenter() = sparePartsSparesQuotePresenter
 

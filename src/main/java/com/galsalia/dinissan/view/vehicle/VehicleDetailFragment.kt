@@ -141,7 +141,7 @@ class VehicleDetailFragment : BaseFragment<VehicleDetailContract.View, VehicleDe
      * Reach the vehicle data and fills the Views : Title, description
      */
     private fun initializeViews() {
-        dataFlow.getVehicleSelected()?.apply {
+        dataFlow.vehicleSelected?.apply {
             val subAndDescription: String? =
                 if (text2 == null || text2 == "") text1 else "$text1\n$text2"
 
@@ -205,7 +205,7 @@ class VehicleDetailFragment : BaseFragment<VehicleDetailContract.View, VehicleDe
     override fun onBackPressed(): Boolean {
         // Marks in dataFlow that navigation is leaving the detail, then returns false so the
         // activity calls backFragment(false).
-        dataFlow.setBackFromDetail(true)
+        dataFlow.backFromDetail = true
         return false
     }
 

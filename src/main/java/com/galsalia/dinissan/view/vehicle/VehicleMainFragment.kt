@@ -116,7 +116,7 @@ class VehicleMainFragment :
         binding.fvmRvVehiclesList.adapter = CustomItemVehicleAdapter(
             data = data,
             clickListener = { item ->
-                vehicleMainPresenter.goToDetailVehicle(vehicleModel = item)
+                vehicleMainPresenter.goToDetailVehicle(item = item)
             }
         )
         // The vehicle list is laid out as a two-column grid.
@@ -151,12 +151,12 @@ class VehicleMainFragment :
                     // The first scroll event after returning from detail clears the flag and
                     // reports the stored position rather than the carousel's current one. If no
                     // position was stored before leaving, -1 is reported.
-                    vehicleMainPresenter.onScrollStateChanged(position = oldPosition)
+                    vehicleMainPresenter.onScrollStateChanged(newPosition = oldPosition)
                 } else {
                     // The position is remembered only when not returning from detail, so the
                     // return event cannot overwrite it.
                     oldPosition = currentPosition
-                    vehicleMainPresenter.onScrollStateChanged(position = currentPosition)
+                    vehicleMainPresenter.onScrollStateChanged(newPosition = currentPosition)
                 }
             }
         }

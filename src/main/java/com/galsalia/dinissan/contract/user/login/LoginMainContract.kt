@@ -3,7 +3,7 @@ package com.galsalia.dinissan.contract.user.login
 import android.content.Context
 
 import com.galsalia.dinissan.view.common.components.BaseView
-import com.galsalia.dinissan.view.home.HomeMainFragment
+import com.galsalia.dinissan.view.user.login.LoginMainFragment
 
 interface LoginMainContract {
 
@@ -23,6 +23,6 @@ interface LoginMainContract {
     }
 
     interface FragmentPresenter {
-        var fragment: HomeMainFragment
+        var fragment: LoginMainFragment?
     }
 }

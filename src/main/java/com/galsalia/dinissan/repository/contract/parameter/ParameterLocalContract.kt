@@ -10,8 +10,7 @@ import com.galsalia.dinissan.repository.local.model.nissan.ParameterModel
 interface ParameterLocalContract {
 
     interface LocalRepoInput {
-        fun getLocalRepoOutput(): LocalRepoOutput
-        fun setLocalRepoOutput(localRepoOutput: LocalRepoOutput)
+        var localRepoOutput: LocalRepoOutput?
         fun getParameterByKey(key: String)
         fun getParameterList()
         fun getHolidayByYear(year: String)

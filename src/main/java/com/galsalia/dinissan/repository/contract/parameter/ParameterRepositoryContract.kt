@@ -4,19 +4,16 @@ import com.galsalia.dinissan.repository.local.model.nissan.HolidaysModel
 import com.galsalia.dinissan.repository.local.model.nissan.ParameterModel
 
 /**
- * Each query has its own output interface and setter, so a caller registers a separate listener
+ * Each query has its own output interface and property, so a caller registers a separate listener
  * for each query it uses.
  */
 interface ParameterRepositoryContract {
     interface Input {
-        fun getRepoOutputParameterByKey(): RepoOutputParameterByKey
-        fun setRepoOutputParameterByKey(output: RepoOutputParameterByKey)
+        var repoOutputParameterByKey: RepoOutputParameterByKey?
 
-        fun getRepoOutputGetParameterList(): RepoOutputParameterList
-        fun setRepoOutputGetParameterList(output: RepoOutputParameterList)
+        var repoOutputGetParameterList: RepoOutputParameterList?
 
-        fun getRepoOutputHolidaysByYear(): RepoOutputHolidaysByYear
-        fun setRepoOutputHolidaysByYear(output: RepoOutputHolidaysByYear)
+        var repoOutputHolidaysByYear: RepoOutputHolidaysByYear?
 
         /**
          * These functions return nothing, so results come back only through the output registered

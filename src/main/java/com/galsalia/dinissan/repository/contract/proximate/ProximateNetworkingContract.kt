@@ -13,8 +13,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.versi
  */
 interface ProximateNetworkingContract {
     interface Input {
-        fun getNetworkingOutput(): NetworkingOutput
-        fun setNetworkingOutput(networkingOutput: NetworkingOutput)
+        var networkingOutput: NetworkingOutput?
         fun quotationAccessories(requesr: QuotationAccessoriesRequest)
         fun quotationParts(requesr: QuotationPartsRequest)
         fun getVersionApp()

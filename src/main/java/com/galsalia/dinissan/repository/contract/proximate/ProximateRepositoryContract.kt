@@ -14,8 +14,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.versi
 interface ProximateRepositoryContract {
     interface Input {
 
-        fun getRepoOutputGeneric(): RepoOutputGeneric
-        fun setRepoOutputGeneric(output: RepoOutputGeneric)
+        var repoOutputGeneric: RepoOutputGeneric?
         fun repoQuotationAccessories(request: QuotationAccessoriesRequest)
         fun repoGetVersionApp()
         fun repoGetNews()
@@ -30,29 +29,21 @@ interface ProximateRepositoryContract {
         fun repoInsertGeneric(request: GenericProximateRequest<List<Any>>)
         fun repoDeleteGeneric(request: GenericProximateRequest<Any>)
 
-        fun getRepoOutputQuotationAccessories(): RepoOutputQuotationAccessories
-        fun setRepoOutputQuotationAccessories(output: RepoOutputQuotationAccessories)
+        var repoOutputQuotationAccessories: RepoOutputQuotationAccessories?
 
-        fun getRepoOutputGetVersionApp(): RepoOutputGetVersionApp
-        fun setRepoOutputGetVersionApp(output: RepoOutputGetVersionApp)
+        var repoOutputGetVersionApp: RepoOutputGetVersionApp?
 
-        fun getRepoOutputUpdateGeneric(): RepoOutputUpdateGeneric
-        fun setRepoOutputUpdateGeneric(output: RepoOutputUpdateGeneric)
+        var repoOutputUpdateGeneric: RepoOutputUpdateGeneric?
 
-        fun getRepoOutputInsertGeneric(): RepoOutputInsertGeneric
-        fun setRepoOutputInsertGeneric(output: RepoOutputInsertGeneric)
+        var repoOutputInsertGeneric: RepoOutputInsertGeneric?
 
-        fun getRepoOutputDeleteGeneric(): RepoOutputDeleteGeneric
-        fun setRepoOutputDeleteGeneric(output: RepoOutputDeleteGeneric)
+        var repoOutputDeleteGeneric: RepoOutputDeleteGeneric?
 
-        fun getRepoOutputGetNews(): RepoOutputGetNews
-        fun setRepoOutputGetNews(output: RepoOutputGetNews)
+        var repoOutputGetNews: RepoOutputGetNews?
 
-        fun getRepoOutputQuotationParts(): RepoOutputQuotationParts
-        fun setRepoOutputQuotationParts(output: RepoOutputQuotationParts)
+        var repoOutputQuotationParts: RepoOutputQuotationParts?
 
-        fun getRepoOutputGetGenericTable(): RepoOutputGetGenericTable
-        fun setRepoOutputGetGenericTable(output: RepoOutputGetGenericTable)
+        var repoOutputGetGenericTable: RepoOutputGetGenericTable?
 
     }
 

@@ -10,8 +10,7 @@ import com.galsalia.dinissan.repository.local.model.nissan.SalesRoomModel
 interface SalesRoomLocalContract {
 
     interface LocalRepoInput {
-        fun getLocalRepoOutput(): LocalRepoOutput
-        fun setLocalRepoOutput(localRepoOutput: LocalRepoOutput)
+        var localRepoOutput: LocalRepoOutput?
         fun getNissanList()
         fun getSalesRoomList()
     }

@@ -4,8 +4,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.works
 
 interface SalesRoomNetworkingContract {
     interface Input {
-        fun getNetworkingOutput(): NetworkingOutput
-        fun setNetworkingOutput(networkingOutput: NetworkingOutput)
+        var networkingOutput: NetworkingOutput?
         /**
          * The result arrives only through NetworkingOutput, as a list of workshops or as a failure
          * with no detail.

@@ -10,14 +10,11 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.works
  */
 interface SalesRoomRepositoryContract {
     interface Input {
-        fun getRepoOutputNissanList(): RepoOutputNissanList
-        fun setRepoOutputNissanList(output: RepoOutputNissanList)
+        var repoOutputNissanList: RepoOutputNissanList?
 
-        fun getRepoOutputSalesRoomList(): RepoOutputSalesRoomList
-        fun setRepoOutputSalesRoomList(output: RepoOutputSalesRoomList)
+        var repoOutputSalesRoomList: RepoOutputSalesRoomList?
 
-        fun getRepoOutputWorkshopByBranch(): RepoOutputWorkshopByBranch
-        fun setRepoOutputWorkshopByBranch(output: RepoOutputWorkshopByBranch)
+        var repoOutputWorkshopByBranch: RepoOutputWorkshopByBranch?
 
         fun repoNissanList()
         fun repoGetSalesRoomList()

@@ -12,8 +12,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.spare
 interface SparePartsAccessoryLocalContract {
 
     interface LocalRepoInput {
-        fun getLocalRepoOutput(): LocalRepoOutput
-        fun setLocalRepoOutput(localRepoOutput: LocalRepoOutput)
+        var localRepoOutput: LocalRepoOutput?
         fun getTypeTransmission()
         fun getAllAccessoriesAndSpareParts()
         fun getTypeVehicle()

@@ -9,8 +9,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.request.quotat
  */
 interface SparePartsAccessoryNetworkingContract {
     interface Input {
-        fun getNetworkingOutput(): NetworkingOutput
-        fun setNetworkingOutput(networkingOutput: NetworkingOutput)
+        var networkingOutput: NetworkingOutput?
         fun quotationAccessories(request: QuotationAccessoriesRequest)
         fun quotationParts(request: QuotationPartsRequest)
     }

@@ -8,38 +8,32 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.spare
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.spare_parts.TypeVehicle
 
 /**
- * Each operation groups an output getter, a setter and a trigger. The trigger returns nothing, so
+ * Each operation groups an output property and a trigger. The trigger returns nothing, so
  * results come only through the output set for it.
  */
 interface SparePartsAccessoryRepositoryContract {
     interface Input {
 
-        fun getRepoOutputQuotationAccessories(): RepoOutputQuotationAccessories
-        fun setRepoOutputQuotationAccessories(output: RepoOutputQuotationAccessories)
+        var repoOutputQuotationAccessories: RepoOutputQuotationAccessories?
         fun repoQuotationAccessories(request: QuotationAccessoriesRequest)
 
-        fun getRepoOutputQuotationParts(): RepoOutputQuotationParts
-        fun setRepoOutputQuotationParts(output: RepoOutputQuotationParts)
+        var repoOutputQuotationParts: RepoOutputQuotationParts?
         fun repoQuotationParts(request: QuotationPartsRequest)
 
-        fun getRepoOutputTypeVehicles(): RepoOutputTypeVehicles
-        fun setRepoOutputTypeVehicles(output: RepoOutputTypeVehicles)
+        var repoOutputTypeVehicles: RepoOutputTypeVehicles?
         fun repoGetAllTypeVehicle()
 
-        fun getRepoOutputTypeTransmissions(): RepoOutputTypeTransmissions
-        fun setRepoOutputTypeTransmissions(output: RepoOutputTypeTransmissions)
+        var repoOutputTypeTransmissions: RepoOutputTypeTransmissions?
         fun repoGetAllTypeTransmission()
 
-        fun getRepoOutputCities(): RepoOutputCities
-        fun setRepoOutputCities(output: RepoOutputCities)
+        var repoOutputCities: RepoOutputCities?
         fun repoGetAllCities()
 
         /**
          * The output type here is RepoGetAllAccessoriesAndSpareParts, not RepoOutput-prefixed like
          * the rest.
          */
-        fun getRepoOutputAllAccessoriesAndSpareParts(): RepoGetAllAccessoriesAndSpareParts
-        fun setRepoOutputAllAccessoriesAndSpareParts(output: RepoGetAllAccessoriesAndSpareParts)
+        var repoOutputAllAccessoriesAndSpareParts: RepoGetAllAccessoriesAndSpareParts?
         fun repoGetAllAccessoriesAndSpareParts()
     }
 

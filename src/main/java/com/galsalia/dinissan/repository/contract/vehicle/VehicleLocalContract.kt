@@ -8,15 +8,13 @@ import com.galsalia.dinissan.repository.local.model.user.MyNissanModel
 
 /**
  * Local-storage side of vehicle data. Every request returns Unit, so results reach the caller only
- * through the LocalRepoOutput registered with setLocalRepoOutput.
+ * through the LocalRepoOutput assigned to localRepoOutput.
  */
 interface VehicleLocalContract {
 
     interface LocalRepoInput{
 
-        fun setLocalRepoOutput(localRepoOutput: LocalRepoOutput)
-
-        fun getLocalRepoOutput(): LocalRepoOutput
+        var localRepoOutput: LocalRepoOutput?
 
         fun getVehicleList()
 

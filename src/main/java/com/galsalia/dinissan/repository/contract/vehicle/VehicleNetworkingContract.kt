@@ -16,9 +16,7 @@ interface VehicleNetworkingContract {
 
     interface Input {
 
-        fun setNetworkingOutput(networkingOutput: NetworkingOutput)
-
-        fun getNetworkingOutput(): NetworkingOutput
+        var networkingOutput: NetworkingOutput?
 
         fun getInfoVehicle(request: InfoVehicleRequest)
 

@@ -6,20 +6,14 @@ interface VersionLocalContract {
 
     interface LocalRepoInput{
 
-        fun setLocalRepoOutput(localRepoOutput: LocalRepoOutput)
-
-        fun getLocalRepoOutput(): LocalRepoOutput
+        var localRepoOutput: LocalRepoOutput?
 
         fun getVersion()
     }
 
     interface LocalRepoOutput {
 
-        /**
-         * The model is nullable, so a success may report no stored version. Callers must handle
-         * null separately from failure.
-         */
-        fun versionLocalSuccessfulOutput(versionList: VersionModel?)
+        fun versionLocalSuccessfulOutput(versionList: VersionModel)
 
         fun versionLocalFailureOutput()
 

@@ -9,13 +9,7 @@ interface VersionNetworkingContract {
 
     interface NetworkingInput {
 
-        fun setNetworkingOutput(networkingOutput: NetworkingOutput)
-
-        /**
-         * Unlike the other contracts, this getter is nullable, so callers must handle an output
-         * that was never set.
-         */
-        fun getNetworkingOutput(): NetworkingOutput?
+        var networkingOutput: NetworkingOutput?
 
         fun getVersionDb()
 
@@ -30,11 +24,11 @@ interface VersionNetworkingContract {
         /**
          * Failures carry an error code and message that a repository layer can pass on or drop.
          */
-        fun versionDbNetworkingFailureOutput(errorCode: Int, message: String)
+        fun versionDbNetworkingFailureOutput(errorCode: Int, message: String?)
 
         fun dataBaseUrlUrlNetworkingSuccessfulOutput(data: ResponseDataBaseUrl)
 
-        fun dataBaseUrlUrlNetworkingFailureOutput(errorCode: Int, message: String)
+        fun dataBaseUrlUrlNetworkingFailureOutput(errorCode: Int, message: String?)
 
         /**
          * An OkHttp ResponseBody can be read only once and must be closed, so whoever receives it

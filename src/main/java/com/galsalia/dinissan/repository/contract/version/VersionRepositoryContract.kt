@@ -8,21 +8,18 @@ interface VersionRepositoryContract {
 
         fun repoGetVersionDb()
 
-        fun setRepoOutputVersionDb(repoOutputVersionDb: RepoOutputVersionDb)
+        var repoOutputVersionDb: RepoOutputVersionDb?
 
-        fun getRepoOutputVersionDb(): RepoOutputVersionDb
 
         fun repoGetDataBaseUrl()
 
-        fun setRepoOutputDataBaseUrl(repoOutputDataBaseUrl: RepoOutputDataBaseUrl)
+        var repoOutputDataBaseUrl: RepoOutputDataBaseUrl?
 
-        fun getRepoOutputDataBaseUrl(): RepoOutputDataBaseUrl
 
         fun repoDownloadDataBase(fileUrl: String)
 
-        fun setRepoOutputDownloadDb(repoOutputDownloadDb: RepoOutputDownloadDb)
+        var repoOutputDownloadDb: RepoOutputDownloadDb?
 
-        fun getRepoOutputDownloadDb(): RepoOutputDownloadDb
     }
 
     interface RepoOutputVersionDb {
@@ -41,22 +38,15 @@ interface VersionRepositoryContract {
     }
 
     interface RepoOutputDownloadDb {
-        /**
-         * The stream is nullable, so a success can arrive without data. Check it before reading.
-         */
-        fun repoDownloadDataBaseSuccessfulOutput(data: InputStream?)
+        fun repoDownloadDataBaseSuccessfulOutput(data: InputStream)
 
         fun repoDownloadDataBaseFailureOutput()
 
     }
 
     interface RepoOutputDataBaseUrl{
-        /**
-         * Both values are nullable even on success. Check tmpUrl before passing it to
-         * repoDownloadDataBase, which takes a non-null String.
-         */
-        fun repoDataBaseUrlSuccessfulOutput(timeExpires: String?, tmpUrl: String?)
+        fun repoDataBaseUrlSuccessfulOutput(timeExpires: String, tmpUrl: String)
 
-        fun repoDataBaseUrlFailureOutput(errorCode: Int, message: String)
+        fun repoDataBaseUrlFailureOutput(errorCode: Int, message: String?)
     }
 }

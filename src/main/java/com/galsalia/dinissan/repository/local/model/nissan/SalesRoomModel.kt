@@ -354,20 +354,20 @@ class SalesRoomModel {
 
     /**
      * isOpen is computed once, when this is called, so the entity's open state does not update as
-     * time passes. The entity id is the service point code, not the table id.
+     * time passes. The entity carries the service point code, not the table id.
      */
     fun toItemSalesRoomEntity(): ItemSalesRoomEntity {
         return ItemSalesRoomEntity(
             name = name,
-            address = address,
-            secondAddress = address2,
-            telephone = telephone,
-            secondTelephone = telephone2?.trim(),
+            addres = address,
+            address2 = address2,
+            phone1 = telephone,
+            phone2 = telephone2?.trim(),
             location = getLocation(),
             schedule = getSchedule(),
             isOpen = isOpen(),
             city = city,
-            id = pointCodeService
+            pointCodeService = pointCodeService
         )
     }
 

@@ -7,7 +7,7 @@ import com.j256.ormlite.table.DatabaseTable
  * Each field maps to a text column named by the constants below. ORMLite fills the fields when it
  * reads a row.
  */
-@DatabaseTable(tableName = TABLE_NAME)
+@DatabaseTable(tableName = AssuranceSoatModel.TABLE_NAME)
 class AssuranceSoatModel {
 
 

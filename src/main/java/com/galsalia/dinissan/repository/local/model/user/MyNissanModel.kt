@@ -8,7 +8,7 @@ import com.galsalia.dinissan.entity.ItemNissanCarEntity
  * Only plateNumber is non-null. Every other column may be missing and stays null until ORMLite
  * sets it from a row.
  */
-@DatabaseTable(tableName = TABLE_NAME)
+@DatabaseTable(tableName = MyNissanModel.TABLE_NAME)
 class MyNissanModel {
 
     companion object{

@@ -52,22 +52,22 @@ data class InfoVehicleResponse(
     }
 
     /**
-     * plate becomes the id. With a null vehicle, totalKm is the text "null", since toString runs
+     * The plate comes from the caller. With a null vehicle, kilometers is the text "null", since toString runs
      * on a nullable Int.
      */
     fun toItemNissanCarEntity(document: String, registerDate: String?, plate: String): ItemNissanCarEntity {
         return ItemNissanCarEntity(
-            id = plate,
-            chasis = vehicle?.chasis,
-            modelDesc = vehicle?.modelCodeRate ?: "",
-            totalKm = vehicle?.lastKm.toString(),
-            cedula2 = document,
-            name1 = client?.name,
-            name2 = client?.firstLastname,
-            lastName1 = client?.secondLastname,
-            phone = client?.phone,
-            email = client?.email,
-            dateSold = registerDate ?: "",
+            plate = plate,
+            chassis = vehicle?.chasis,
+            model = vehicle?.modelCodeRate ?: "",
+            kilometers = vehicle?.lastKm.toString(),
+            userId = document,
+            userName = client?.name,
+            userFirstLastName = client?.firstLastname,
+            userSecondLastName = client?.secondLastname,
+            phones = client?.phone,
+            direcElect = client?.email,
+            registerDate = registerDate ?: "",
             address = client?.address
         )
     }

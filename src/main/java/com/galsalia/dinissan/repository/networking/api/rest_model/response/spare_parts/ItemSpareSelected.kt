@@ -9,12 +9,12 @@ data class ItemSpareSelected(val id:Int,
                              var idItemSpare:Int=0){
     /**
      * Quantity comes from countConfirmed, not count, so an unconfirmed selection maps to 0;
-     * idItemSpare becomes itemNameId.
+     * idItemSpare (the family id) becomes familyId.
      */
     fun toPartDetailItem():PartDetailItem{
         return PartDetailItem(
-                id=id,
-                itemNameId = idItemSpare,
+                partId = id,
+                familyId = idItemSpare,
                 name = name,
                 quantity = countConfirmed
         )

@@ -5,4 +5,4 @@ import java.util.ArrayList
 /**
  * Each instance built without a list gets its own new empty ArrayList.
  */
-data class ItemTap(val name:String,val listItemAccessory:List<ItemAccessory> = ArrayList())
+data class ItemTap(val name:String,val listItemAccessory:MutableList<ItemAccessory> = ArrayList())

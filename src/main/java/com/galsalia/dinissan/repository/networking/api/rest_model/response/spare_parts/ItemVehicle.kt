@@ -8,6 +8,6 @@ import java.util.HashMap
  */
 data class ItemVehicle(val ico:String,
                        val name:String,
-                       val listItemTap:List<ItemTap> = ArrayList(),
+                       val listItemTap:MutableList<ItemTap> = ArrayList(),
                        var id:Int=0,
                        val mapTypeItemTap: HashMap<String, Int> = HashMap())

@@ -7,4 +7,4 @@ import java.util.ArrayList
 /**
  * listItemSpareSelected is a var and defaults to a new empty list.
  */
-data class ItemsSpare(val id:Int,override val name:String,var listItemSpareSelected:List<ItemSpareSelected>  = ArrayList()) :ItemListMenu
+data class ItemsSpare(val id:Int,override val name:String,var listItemSpareSelected:MutableList<ItemSpareSelected>  = ArrayList()) :ItemListMenu
