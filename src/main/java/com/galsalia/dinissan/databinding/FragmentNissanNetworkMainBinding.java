@@ -23,7 +23,8 @@ public final class FragmentNissanNetworkMainBinding implements ViewBinding {
   @NonNull
   public final RecyclerView fnnmRvNetworkServices;
 
-  private FragmentNissanNetworkMainBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView fnnmRvNetworkServices) {
+  private FragmentNissanNetworkMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView fnnmRvNetworkServices) {
     this.rootView = rootView;
     this.fnnmRvNetworkServices = fnnmRvNetworkServices;
   }

@@ -31,7 +31,9 @@ public final class FragmentSalesRoomByCityBinding implements ViewBinding {
   @NonNull
   public final TextView fsrbcTvTitle;
 
-  private FragmentSalesRoomByCityBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView fsrbcRvSalesRoom, @NonNull Spinner fsrbcSpCity, @NonNull TextView fsrbcTvTitle) {
+  private FragmentSalesRoomByCityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView fsrbcRvSalesRoom, @NonNull Spinner fsrbcSpCity,
+      @NonNull TextView fsrbcTvTitle) {
     this.rootView = rootView;
     this.fsrbcRvSalesRoom = fsrbcRvSalesRoom;
     this.fsrbcSpCity = fsrbcSpCity;
@@ -81,7 +83,8 @@ public final class FragmentSalesRoomByCityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSalesRoomByCityBinding((ConstraintLayout) rootView, fsrbcRvSalesRoom, fsrbcSpCity, fsrbcTvTitle);
+      return new FragmentSalesRoomByCityBinding((ConstraintLayout) rootView, fsrbcRvSalesRoom,
+          fsrbcSpCity, fsrbcTvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

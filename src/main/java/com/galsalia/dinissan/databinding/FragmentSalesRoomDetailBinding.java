@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.galsalia.dinissan.R;
 
 /**
- * Binds fragment_sales_room_detail: the room's name, address, state and schedule, and its options (call, test drive, appointments, services, quote), each an icon over a label.
+ * Binds fragment_sales_room_detail: the room's name, address, state and schedule, and its
+ * options (call, test drive, appointments, services, quote), each an icon over a label.
  */
 public final class FragmentSalesRoomDetailBinding implements ViewBinding {
   @NonNull
@@ -95,7 +96,19 @@ public final class FragmentSalesRoomDetailBinding implements ViewBinding {
   @NonNull
   public final TextView fsrdTvTestDrive;
 
-  private FragmentSalesRoomDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout fsrdClAppointments, @NonNull ConstraintLayout fsrdClCall, @NonNull ConstraintLayout fsrdClInfoSalesRoom, @NonNull ConstraintLayout fsrdClOptions, @NonNull ConstraintLayout fsrdClQuote, @NonNull ConstraintLayout fsrdClServices, @NonNull ConstraintLayout fsrdClTestDrive, @NonNull Guideline fsrdGEndImage, @NonNull Guideline fsrdGStartDialog, @NonNull Guideline fsrdGStartImage, @NonNull ImageView fsrdIvAppointments, @NonNull ImageView fsrdIvCall, @NonNull ImageView fsrdIvQuote, @NonNull ImageView fsrdIvServices, @NonNull ImageView fsrdIvTestDrive, @NonNull RecyclerView fsrdRvSchedule, @NonNull TextView fsrdTvAddress, @NonNull TextView fsrdTvAppointments, @NonNull TextView fsrdTvCall, @NonNull TextView fsrdTvName, @NonNull TextView fsrdTvQuote, @NonNull TextView fsrdTvServices, @NonNull TextView fsrdTvState, @NonNull TextView fsrdTvTestDrive) {
+  private FragmentSalesRoomDetailBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout fsrdClAppointments, @NonNull ConstraintLayout fsrdClCall,
+      @NonNull ConstraintLayout fsrdClInfoSalesRoom, @NonNull ConstraintLayout fsrdClOptions,
+      @NonNull ConstraintLayout fsrdClQuote, @NonNull ConstraintLayout fsrdClServices,
+      @NonNull ConstraintLayout fsrdClTestDrive, @NonNull Guideline fsrdGEndImage,
+      @NonNull Guideline fsrdGStartDialog, @NonNull Guideline fsrdGStartImage,
+      @NonNull ImageView fsrdIvAppointments, @NonNull ImageView fsrdIvCall,
+      @NonNull ImageView fsrdIvQuote, @NonNull ImageView fsrdIvServices,
+      @NonNull ImageView fsrdIvTestDrive, @NonNull RecyclerView fsrdRvSchedule,
+      @NonNull TextView fsrdTvAddress, @NonNull TextView fsrdTvAppointments,
+      @NonNull TextView fsrdTvCall, @NonNull TextView fsrdTvName, @NonNull TextView fsrdTvQuote,
+      @NonNull TextView fsrdTvServices, @NonNull TextView fsrdTvState,
+      @NonNull TextView fsrdTvTestDrive) {
     this.rootView = rootView;
     this.fsrdClAppointments = fsrdClAppointments;
     this.fsrdClCall = fsrdClCall;
@@ -292,7 +305,12 @@ public final class FragmentSalesRoomDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSalesRoomDetailBinding((ConstraintLayout) rootView, fsrdClAppointments, fsrdClCall, fsrdClInfoSalesRoom, fsrdClOptions, fsrdClQuote, fsrdClServices, fsrdClTestDrive, fsrdGEndImage, fsrdGStartDialog, fsrdGStartImage, fsrdIvAppointments, fsrdIvCall, fsrdIvQuote, fsrdIvServices, fsrdIvTestDrive, fsrdRvSchedule, fsrdTvAddress, fsrdTvAppointments, fsrdTvCall, fsrdTvName, fsrdTvQuote, fsrdTvServices, fsrdTvState, fsrdTvTestDrive);
+      return new FragmentSalesRoomDetailBinding((ConstraintLayout) rootView, fsrdClAppointments,
+          fsrdClCall, fsrdClInfoSalesRoom, fsrdClOptions, fsrdClQuote, fsrdClServices,
+          fsrdClTestDrive, fsrdGEndImage, fsrdGStartDialog, fsrdGStartImage, fsrdIvAppointments,
+          fsrdIvCall, fsrdIvQuote, fsrdIvServices, fsrdIvTestDrive, fsrdRvSchedule, fsrdTvAddress,
+          fsrdTvAppointments, fsrdTvCall, fsrdTvName, fsrdTvQuote, fsrdTvServices, fsrdTvState,
+          fsrdTvTestDrive);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,8 @@ import com.galsalia.dinissan.R;
 import com.galsalia.dinissan.utils.CustomMapView;
 
 /**
- * Binds fragment_sales_room_nearest: the map, the title with the by-city icon, and the list of nearest rooms.
+ * Binds fragment_sales_room_nearest: the map, the title with the by-city icon, and the list of
+ * nearest rooms.
  */
 public final class FragmentSalesRoomNearestBinding implements ViewBinding {
   @NonNull
@@ -35,7 +36,9 @@ public final class FragmentSalesRoomNearestBinding implements ViewBinding {
   @NonNull
   public final TextView fsrnTvTitle;
 
-  private FragmentSalesRoomNearestBinding(@NonNull ConstraintLayout rootView, @NonNull CustomMapView fsrnCmvMap, @NonNull ImageView fsrnIvMoreDetail, @NonNull RecyclerView fsrnRvSalesRoom, @NonNull TextView fsrnTvTitle) {
+  private FragmentSalesRoomNearestBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CustomMapView fsrnCmvMap, @NonNull ImageView fsrnIvMoreDetail,
+      @NonNull RecyclerView fsrnRvSalesRoom, @NonNull TextView fsrnTvTitle) {
     this.rootView = rootView;
     this.fsrnCmvMap = fsrnCmvMap;
     this.fsrnIvMoreDetail = fsrnIvMoreDetail;
@@ -92,7 +95,8 @@ public final class FragmentSalesRoomNearestBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSalesRoomNearestBinding((ConstraintLayout) rootView, fsrnCmvMap, fsrnIvMoreDetail, fsrnRvSalesRoom, fsrnTvTitle);
+      return new FragmentSalesRoomNearestBinding((ConstraintLayout) rootView, fsrnCmvMap,
+          fsrnIvMoreDetail, fsrnRvSalesRoom, fsrnTvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

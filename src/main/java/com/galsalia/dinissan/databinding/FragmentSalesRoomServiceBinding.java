@@ -31,7 +31,9 @@ public final class FragmentSalesRoomServiceBinding implements ViewBinding {
   @NonNull
   public final TextView fsrsTvTitle;
 
-  private FragmentSalesRoomServiceBinding(@NonNull ConstraintLayout rootView, @NonNull Button fsrsBtnBack, @NonNull RecyclerView fsrsRvservices, @NonNull TextView fsrsTvTitle) {
+  private FragmentSalesRoomServiceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button fsrsBtnBack, @NonNull RecyclerView fsrsRvservices,
+      @NonNull TextView fsrsTvTitle) {
     this.rootView = rootView;
     this.fsrsBtnBack = fsrsBtnBack;
     this.fsrsRvservices = fsrsRvservices;
@@ -81,7 +83,8 @@ public final class FragmentSalesRoomServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSalesRoomServiceBinding((ConstraintLayout) rootView, fsrsBtnBack, fsrsRvservices, fsrsTvTitle);
+      return new FragmentSalesRoomServiceBinding((ConstraintLayout) rootView, fsrsBtnBack,
+          fsrsRvservices, fsrsTvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -222,8 +222,9 @@ class MaintenanceAppointmentPresenter :
                             onCreateAvailableFragment()
                     }
 
+                    // Location permission refused: leaves this step, like the available screen.
                     override fun onFragmentFailure() {
-                        TODO("NOT YET IMPLEMENTED")
+                        activity.onBackPressed()
                     }
 
                 },

@@ -98,7 +98,7 @@ class MaintenanceAppointmentAdviserFilterFragment :
         super.onViewCreated(view, savedInstanceState)
         // The flow must be set before load so the presenter works on the flow given to
         // createInstance, not the empty default.
-        maintenanceAppointmentAdviserFilterPresenter.setDataFlow(data)
+        maintenanceAppointmentAdviserFilterPresenter.dataFlow = data
         maintenanceAppointmentAdviserFilterPresenter.load()
         loadVehicleAndClientData()
     }

@@ -59,7 +59,7 @@ class MaintenanceAppointmentDetailSearchFragment :
         super.onViewCreated(view, savedInstanceState)
         // Never null here unless it was assigned null: the default is a fresh flow, and
         // createInstance replaces it with the caller's flow.
-        maintenanceAppointmentDetailSearchPresenter.setDataFlow(data!!)
+        maintenanceAppointmentDetailSearchPresenter.dataFlow = data!!
         maintenanceAppointmentDetailSearchPresenter.load()
         // loadOptions runs after this and sets a new click listener, so this navigation callback
         // does not stay attached.
@@ -104,14 +104,14 @@ class MaintenanceAppointmentDetailSearchFragment :
         super.onResume()
         // Reapplies the presenter's current filtersToApply each time the fragment resumes. Until
         // loadOptions has created the adapter, this does nothing.
-        adapter?.setSelecctedOptions(maintenanceAppointmentDetailSearchPresenter.getDataFlow()?.filtersToApply)
+        adapter?.setSelecctedOptions(maintenanceAppointmentDetailSearchPresenter.dataFlow?.filtersToApply)
     }
 
     private fun loadOptions() {
         // Falls back to an empty list when the flow or its filters are null. A tapped filter is
         // passed to the presenter.
         adapter = CustomItemDetailSearch(
-                maintenanceAppointmentDetailSearchPresenter.getDataFlow()?.filtersToApply ?: listOf()
+                maintenanceAppointmentDetailSearchPresenter.dataFlow?.filtersToApply ?: listOf()
         ) { maintenanceAppointmentDetailSearchPresenter.toSelectFilter(it) }
         binding.fmadsRvPrioritySelected.adapter = adapter
         binding.fmadsRvPrioritySelected.layoutManager = LinearLayoutManager(context)

@@ -53,7 +53,7 @@ class MaintenanceAppointmentHourFilterFragment :
         super.onViewCreated(view, savedInstanceState)
         // The flow must be set before load(). loadVehicleAndClientData also reads it back through
         // the presenter.
-        maintenanceAppointmentHourFilterPresenter.setDataFlow(data)
+        maintenanceAppointmentHourFilterPresenter.dataFlow = data
         maintenanceAppointmentHourFilterPresenter.load()
         loadVehicleAndClientData()
     }
@@ -117,26 +117,26 @@ class MaintenanceAppointmentHourFilterFragment :
         binding.fmahfVwOwnerInfo.cvioTvPlateInfo.text =
                 getFragmentContext().getHtmlString(
                         R.string.plate_info,
-                        maintenanceAppointmentHourFilterPresenter.getDataFlow().carSelected?.plate
+                        maintenanceAppointmentHourFilterPresenter.dataFlow.carSelected?.plate
                                 ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvModelInfo.text =
                 getFragmentContext().getHtmlString(
                         R.string.model_info,
-                        maintenanceAppointmentHourFilterPresenter.getDataFlow()
+                        maintenanceAppointmentHourFilterPresenter.dataFlow
                                 .vehicleAndClientInfo?.vehicle?.descriptionModelRate
                                 ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvColorInfo.text =
                 getFragmentContext().getHtmlString(
                         R.string.color_info,
-                        maintenanceAppointmentHourFilterPresenter.getDataFlow()
+                        maintenanceAppointmentHourFilterPresenter.dataFlow
                                 .myNissanCarSelected?.color ?: ""
                 )
         binding.fmahfVwOwnerInfo.cvioTvLastKmInfo.text =
                 getFragmentContext().getHtmlString(
                         R.string.last_km_register,
-                        maintenanceAppointmentHourFilterPresenter.getDataFlow()
+                        maintenanceAppointmentHourFilterPresenter.dataFlow
                                 .vehicleAndClientInfo?.vehicle?.lastKm?.toString() ?: ""
                 )
     }

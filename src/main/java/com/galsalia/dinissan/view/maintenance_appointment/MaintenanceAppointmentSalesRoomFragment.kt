@@ -65,7 +65,7 @@ class MaintenanceAppointmentSalesRoomFragment : BaseFragment<MaintenanceAppointm
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
         // The data flow must reach the presenter before load(), and before
         // loadVehicleAndClientData(), which reads it back through presenter.dataFlow.
-        maintenanceAppointmentSalesRoomPresenter.setDataFlow(data!!)
+        maintenanceAppointmentSalesRoomPresenter.dataFlow = data!!
         maintenanceAppointmentSalesRoomPresenter.load()
 
         listeners()

@@ -73,11 +73,7 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
         binding.fmasrnCmvMap.onLowMemory()
     }
 
-    /**
-     * googleMap is nullable here, and every call uses ?., so a null map draws nothing and
-     * registers no listener.
-     */
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.clear()
         googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLoc.latLng, ZOOM_LEVEL))
         // Every emission clears all markers and recentres the camera on the first item, or on
@@ -110,7 +106,7 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
     private fun putMarkers(googleMap: GoogleMap?, salesRoom: List<ItemSalesRoomEntity>) {
         googleMap?.run {
             currentMarkers =
-                salesRoom.map {
+                salesRoom.mapNotNull {
                     this.addMarker(
                         MarkerOptions()
                             .position(it.latLng)
@@ -119,7 +115,7 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
                                 (if(it.address2 != null && it.address2!!.trim().isNotEmpty())
                                     ("\n" + it.address2!!) else {""})}")
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.recurso_1375))
-                    ) to it
+                    )?.to(it)
                 }.toMap()
         }
     }

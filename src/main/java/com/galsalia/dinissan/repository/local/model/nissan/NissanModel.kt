@@ -569,17 +569,17 @@ class NissanModel {
      * "closed" inside isOpen.
      */
     fun toItemSalesRoomEntity(): ItemSalesRoomEntity = ItemSalesRoomEntity(
-        title = name,
-        location = address,
-        alternativeLocation = address2,
-        coords = location,
-        phoneNumber = telephone,
-        altPhoneNumber = telephone2?.trim(),
+        name = name,
+        addres = address,
+        address2 = address2,
+        location = location,
+        phone1 = telephone,
+        phone2 = telephone2?.trim(),
         isOpen = isOpen,
         schedule = schedule,
         city = city,
         services = services,
         pointCodeService = pointCodeService,
-        workshopId = idWorkshop.toString()
+        idWorkshop = idWorkshop.toString()
     )
 }

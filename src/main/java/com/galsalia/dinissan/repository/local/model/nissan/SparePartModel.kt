@@ -30,11 +30,11 @@ class SparePartModel {
     lateinit var name: String
 
     /**
-     * idFamily is a boxed Integer that must be set before this call; it is unboxed and passed by
-     * name to ItemSpareSelected.
+     * idFamily is a boxed Integer that must be set before this call; it is unboxed and passed as
+     * ItemSpareSelected's idItemSpare.
      */
     fun parseToItemSpareSelected(): ItemSpareSelected {
-        return ItemSpareSelected(id, name, idFamily = idFamily.toInt())
+        return ItemSpareSelected(id, name, idItemSpare = idFamily.toInt())
     }
 
     /**

@@ -77,8 +77,8 @@ class VehicleModel {
      * columns are dropped.
      */
     fun parseToItemVehicle() = ItemVehicle(
-        urlPhoto = urlPhoto,
-        nombre = subcategory,
+        ico = urlPhoto,
+        name = subcategory,
         id = id
     )
 }
