@@ -3,6 +3,8 @@ package org.imaginativeworld.whynotimagecarousel
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
@@ -38,10 +40,14 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private var data: List<CarouselItem> = emptyList()
     private var infinite = true
     private var indicator: CircleIndicator2? = null
-    /** Adapter position asked for by setData/setInfiniteCarousel until the list has laid it out. */
+    /** Adapter position asked for by setData/setInfiniteCarousel, the one shown once laid out. */
     private var pendingPosition = 0
+    /** True from setData/setInfiniteCarousel until the list has laid out the new items. */
+    private var awaitingLayout = false
     /** Data index last reported, so a rest reached without a state change is told only once. */
     private var reported = RecyclerView.NO_POSITION
+    /** Data index saved with the view's state, shown by the next setData when it came first. */
+    private var restoredIndex = RecyclerView.NO_POSITION
 
     init {
         recyclerView.layoutManager = layoutManager
@@ -55,25 +61,26 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             }
 
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
-                // A jump (scrollToPosition, new data) comes to rest without a state change.
-                if (rv.scrollState == RecyclerView.SCROLL_STATE_IDLE && currentIndex() != reported) {
-                    report(RecyclerView.SCROLL_STATE_IDLE)
-                }
+                awaitingLayout = false
+                // A jump (scrollToPosition, new data) comes to rest without a state change. This
+                // runs inside the list's layout, so the rest is told after it.
+                if (rv.scrollState == RecyclerView.SCROLL_STATE_IDLE) post { reportIfMoved() }
             }
         })
     }
 
-    /** Shows [items] from the first one; the first one is reported once it is in place. */
+    /**
+     * Shows [items] from the first one (or from the one shown before the view was re-created);
+     * that item is reported once it is in place.
+     */
     fun setData(items: List<CarouselItem>) {
         data = items.toList()
         reported = RecyclerView.NO_POSITION
-        pendingPosition = startPosition(0)
-        slides.notifyDataSetChanged()
-        recyclerView.scrollToPosition(pendingPosition)
-        indicator?.createIndicators(data.size, 0)
-        post {
-            if (data.isNotEmpty() && currentIndex() != reported) report(RecyclerView.SCROLL_STATE_IDLE)
-        }
+        val index = if (restoredIndex in data.indices) restoredIndex else 0
+        restoredIndex = RecyclerView.NO_POSITION
+        moveTo(index)
+        indicator?.createIndicators(data.size, index)
+        post { reportIfMoved() }
     }
 
     /** With [infinite] on (the default) and more than one item, swiping past the last wraps to the first. */
@@ -81,9 +88,7 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         if (this.infinite == infinite) return
         val index = currentIndex().coerceAtLeast(0)
         this.infinite = infinite
-        pendingPosition = startPosition(index)
-        slides.notifyDataSetChanged()
-        recyclerView.scrollToPosition(pendingPosition)
+        moveTo(index)
     }
 
     /** The indicator gets one dot per item and follows the item shown. */
@@ -99,6 +104,31 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         })
     }
 
+    /** Like a RecyclerView, the carousel keeps the item it shows when its view is re-created. */
+    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
+        putParcelable(SUPER_STATE, super.onSaveInstanceState())
+        putInt(INDEX, currentIndex())
+    }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state !is Bundle) return super.onRestoreInstanceState(state)
+        super.onRestoreInstanceState(state.getParcelable(SUPER_STATE))
+        val index = state.getInt(INDEX, RecyclerView.NO_POSITION)
+        if (index in data.indices) {
+            moveTo(index)
+            indicator?.createIndicators(data.size, index)
+        } else {
+            restoredIndex = index
+        }
+    }
+
+    private fun moveTo(index: Int) {
+        pendingPosition = startPosition(index)
+        awaitingLayout = true
+        slides.notifyDataSetChanged()
+        recyclerView.scrollToPosition(pendingPosition)
+    }
+
     private fun loops() = infinite && data.size > 1
 
     private fun startPosition(index: Int) = if (loops()) LOOPS / 2 * data.size + index else index
@@ -108,10 +138,16 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private fun currentIndex(): Int {
         // Until the list has laid out a new data set, its children still show the old one.
-        if (recyclerView.isLayoutRequested || recyclerView.hasPendingAdapterUpdates()) return indexOf(pendingPosition)
+        if (awaitingLayout) return indexOf(pendingPosition)
         val snapped = snapHelper.findSnapView(layoutManager)?.let { layoutManager.getPosition(it) }
         if (snapped != null && snapped != RecyclerView.NO_POSITION) pendingPosition = snapped
         return indexOf(pendingPosition)
+    }
+
+    private fun reportIfMoved() {
+        if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && currentIndex() != reported) {
+            report(RecyclerView.SCROLL_STATE_IDLE)
+        }
     }
 
     private fun report(state: Int, index: Int = currentIndex()) {
@@ -164,5 +200,7 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private companion object {
         const val LOOPS = 1000
+        const val SUPER_STATE = "superState"
+        const val INDEX = "index"
     }
 }

@@ -14,6 +14,7 @@ import com.galsalia.dinissan.start.AppDriver
 import com.galsalia.dinissan.view.contact_us.ContactUsActivity
 import com.galsalia.dinissan.view.data.DataActivity
 import com.galsalia.dinissan.view.home.HomeActivity
+import com.galsalia.dinissan.view.my_nissan.MyNissanActivity
 import com.galsalia.dinissan.view.news.NewsActivity
 import com.galsalia.dinissan.view.news.NewsPromotionsDetailFragment
 import com.galsalia.dinissan.view.nissan_ticket.NissanTicketActivity
@@ -48,14 +49,14 @@ class CoreScreensTest {
     fun homeTilesDrawerAndHeaderOpenTheirSectionsAndBackLeaves() {
         AppDriver.noServer()
         val home = AppDriver.launch(HomeActivity::class.java)
-        val tiles = home.findViewById<RecyclerView>(R.id.fhm_rvMenu)
-        AppDriver.waitUntil { tiles.childCount == 6 }
+        val tiles = home.requireViewById<RecyclerView>(R.id.fhm_rvMenu)
+        AppDriver.waitUntil { tiles.childCount > 0 }
 
-        tiles.getChildAt(5).performClick()
-        assertEquals(NewsActivity::class.java.name, nextActivity(home))
-        home.findViewById<View>(R.id.flm_IvContact).performClick()
+        tiles.getChildAt(0).performClick()
+        assertEquals(MyNissanActivity::class.java.name, nextActivity(home))
+        home.requireViewById<View>(R.id.flm_IvContact).performClick()
         assertEquals(ContactUsActivity::class.java.name, nextActivity(home))
-        home.findViewById<NavigationView>(R.id.actM_nvMenuDrawer).menu.performIdentifierAction(R.id.news_code, 0)
+        home.requireViewById<NavigationView>(R.id.actM_nvMenuDrawer).menu.performIdentifierAction(R.id.news_code, 0)
         assertEquals(NewsActivity::class.java.name, nextActivity(home))
 
         home.onBackPressedDispatcher.onBackPressed()
@@ -65,9 +66,9 @@ class CoreScreensTest {
     @Test
     fun contactUsListsFourContactsAndDialsOrOpensWhatsapp() {
         val contact = AppDriver.launch(ContactUsActivity::class.java)
-        val list = contact.findViewById<RecyclerView>(R.id.fcu_rvContact)
+        val list = contact.requireViewById<RecyclerView>(R.id.fcu_rvContact)
         AppDriver.waitUntil { list.childCount == 4 }
-        assertEquals("Asistencia Nissan", list.getChildAt(0).findViewById<TextView>(R.id.icu_tvName).text.toString())
+        assertEquals("Asistencia Nissan", list.getChildAt(0).requireViewById<TextView>(R.id.icu_tvName).text.toString())
 
         list.getChildAt(0).performClick()
         val dial = shadowOf(contact).nextStartedActivity
@@ -88,16 +89,16 @@ class CoreScreensTest {
         }
         val car = ItemNissanCarEntity(plate = "ABC123", model = "2020", kilometers = "1000", userId = "80123456", registerDate = "01/01/2026")
         val data = AppDriver.launch(DataActivity::class.java, Intent(app, DataActivity::class.java).putExtra("carSelected", car))
-        val name = data.findViewById<EditText>(R.id.fdo_etName)
+        val name = data.requireViewById<EditText>(R.id.fdo_etName)
         AppDriver.waitUntil { name.text.toString() == "Ana" }
         assertEquals("Ana", name.text.toString())
 
         name.setText("Ana María")
-        data.findViewById<EditText>(R.id.fdo_etEmail).setText("no-es-correo")
-        data.findViewById<EditText>(R.id.fdo_etPhone).setText("")
-        data.findViewById<View>(R.id.fdo_btnEdit).performClick()
+        data.requireViewById<EditText>(R.id.fdo_etEmail).setText("no-es-correo")
+        data.requireViewById<EditText>(R.id.fdo_etPhone).setText("")
+        data.requireViewById<View>(R.id.fdo_btnEdit).performClick()
         AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cd_BtnAccept).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.cd_BtnAccept).performClick()
         assertTrue(data.isFinishing)
 
         SQLiteDatabase.openDatabase(userDb, null, SQLiteDatabase.OPEN_READONLY).use { db ->
@@ -112,15 +113,15 @@ class CoreScreensTest {
     fun newsListsTheServerItemsOpensOneAndBackReturnsToTheList() {
         server = AppDriver.startServer()
         val news = AppDriver.launch(NewsActivity::class.java)
-        val pager = news.findViewById<ViewPager2>(R.id.fnm_vpContent)
+        val pager = news.requireViewById<ViewPager2>(R.id.fnm_vpContent)
         AppDriver.waitUntil { (pager.getChildAt(0) as? RecyclerView)?.findViewById<RecyclerView>(R.id.fn_rvNews)?.childCount == 2 }
-        val list = news.findViewById<RecyclerView>(R.id.fn_rvNews)
+        val list = news.requireViewById<RecyclerView>(R.id.fn_rvNews)
         assertEquals(2, list.childCount)
 
         list.getChildAt(0).performClick()
         AppDriver.waitUntil { AppDriver.shownFragment(news) == NewsPromotionsDetailFragment::class.java.simpleName }
-        assertEquals("Nueva Nissan Frontier", news.findViewById<TextView>(R.id.fnpd_tvTopTitle).text.toString())
-        assertEquals("10/12/2026", news.findViewById<TextView>(R.id.fnpd_tvDate).text.toString())
+        assertEquals("Nueva Nissan Frontier", news.requireViewById<TextView>(R.id.fnpd_tvTopTitle).text.toString())
+        assertEquals("10/12/2026", news.requireViewById<TextView>(R.id.fnpd_tvDate).text.toString())
 
         news.onBackPressedDispatcher.onBackPressed()
         AppDriver.settle(300)
@@ -135,15 +136,15 @@ class CoreScreensTest {
         AppDriver.noServer()
         val news = AppDriver.launch(NewsActivity::class.java)
         assertTrue(AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cd_BtnAccept).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.cd_BtnAccept).performClick()
         assertTrue(news.isFinishing)
     }
 
     @Test
     fun ticketsShowTheNoTicketsScreenAndAcceptLeaves() {
         val tickets = AppDriver.launch(NissanTicketActivity::class.java)
-        assertTrue(tickets.findViewById<View>(R.id.ftm_clTicketsNotFound).isShown)
-        tickets.findViewById<View>(R.id.ftm_btnAccept).performClick()
+        assertTrue(tickets.requireViewById<View>(R.id.ftm_clTicketsNotFound).isShown)
+        tickets.requireViewById<View>(R.id.ftm_btnAccept).performClick()
         assertTrue(tickets.isFinishing)
     }
 
@@ -152,6 +153,6 @@ class CoreScreensTest {
         val login = AppDriver.launch(LoginActivity::class.java)
         AppDriver.settle(200)
         assertEquals(LoginMainFragment::class.java.simpleName, AppDriver.shownFragment(login))
-        assertTrue(login.findViewById<View>(R.id.tv_login_title).isShown)
+        assertTrue(login.requireViewById<View>(R.id.tv_login_title).isShown)
     }
 }

@@ -44,7 +44,7 @@ class StartUpTest {
 
         assertTrue(shown is HomeActivity)
         assertTrue(GlobalsVar.holidaysList.contains(LocalDate.of(LocalDate.now().year, 12, 25)))
-        val tiles = shown.findViewById<RecyclerView>(R.id.fhm_rvMenu)
+        val tiles = shown.requireViewById<RecyclerView>(R.id.fhm_rvMenu)
         assertEquals(6, tiles.adapter!!.itemCount)
         assertEquals(1, localDatabaseVersion())
     }
@@ -58,7 +58,7 @@ class StartUpTest {
         assertEquals(2, localDatabaseVersion())
         // The refreshed parametros row is the number Contact us dials now.
         val contact = AppDriver.launch(ContactUsActivity::class.java)
-        val list = contact.findViewById<RecyclerView>(R.id.fcu_rvContact)
+        val list = contact.requireViewById<RecyclerView>(R.id.fcu_rvContact)
         AppDriver.waitUntil { list.childCount == 4 }
         list.getChildAt(1).performClick()
         assertTrue(org.robolectric.Shadows.shadowOf(contact).nextStartedActivity.data.toString().endsWith("6015559999"))
@@ -73,9 +73,9 @@ class StartUpTest {
         assertTrue(AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
 
         val dialog = ShadowDialog.getLatestDialog()
-        val body = dialog.findViewById<TextView>(R.id.cd_TxvBody).text.toString()
+        val body = dialog.requireViewById<TextView>(R.id.cd_TxvBody).text.toString()
         assertTrue(body.startsWith("Hay una nueva versión obligatoria"))
-        assertEquals(android.view.View.GONE, dialog.findViewById<android.view.View>(R.id.cd_BtnCancel).visibility)
+        assertEquals(android.view.View.GONE, dialog.requireViewById<android.view.View>(R.id.cd_BtnCancel).visibility)
         assertEquals(null, org.robolectric.Shadows.shadowOf(splash).nextStartedActivity)
     }
 
@@ -87,7 +87,7 @@ class StartUpTest {
         val splash = AppDriver.launch(SplashActivity::class.java)
         assertTrue(AppDriver.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
 
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.cd_BtnCancel).performClick()
+        ShadowDialog.getLatestDialog().requireViewById<android.view.View>(R.id.cd_BtnCancel).performClick()
         val next = org.robolectric.Shadows.shadowOf(splash).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
     }

@@ -1,5 +1,7 @@
 package com.galsalia.dinissan.di.modules
 
+import android.os.Handler
+import android.os.Looper
 import com.galsalia.dinissan.common.BaseApplication
 import com.galsalia.dinissan.utils.AppSettings
 import com.galsalia.dinissan.utils.NetworkingInterceptor
@@ -39,11 +41,15 @@ class CommonModules(val context: BaseApplication) {
         client().addInterceptor(NetworkingNissanInterceptor()).authenticator(TokenNissanAuthenticator()).build()
     )
 
+    private val mainThread = Handler(Looper.getMainLooper())
+
     private fun client() = OkHttpClient.Builder().addInterceptor(AppSettings.serverInterceptor)
 
     private fun retrofit(host: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(AppSettings.baseUrl(host))
         .client(client)
+        // Callbacks reach the presenters on the main thread, on every platform.
+        .callbackExecutor { mainThread.post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
