@@ -16,3 +16,37 @@ INSERT INTO "feriados" VALUES ('01/01/2026', '2026'), ('12/01/2026', '2026'), ('
   ('07/06/2027', '2027'), ('05/07/2027', '2027'), ('20/07/2027', '2027'), ('07/08/2027', '2027'),
   ('16/08/2027', '2027'), ('18/10/2027', '2027'), ('01/11/2027', '2027'), ('15/11/2027', '2027'),
   ('08/12/2027', '2027'), ('25/12/2027', '2027');
+
+-- Workshops (nissan) and sales rooms (salas); latitud is "lat,lng", hours "HH:mm" ("00:00": no shift).
+INSERT INTO "nissan" ("id", "id_taller", "nombre", "direccion", "direccion2", "telefono", "telefono2", "ciudad", "latitud",
+  "aperl", "cierrl", "aperl2", "cierrl2", "aperm", "cierrm", "aperm2", "cierrm2", "apermc", "cierrmc", "apermc2", "cierrmc2",
+  "aperj", "cierrj", "aperj2", "cierrj2", "aperv", "cerrv", "aperv2", "cerrv2", "apers", "cierrs", "apers2", "cierrs2",
+  "aperd", "cierrd", "aperd2", "cierrd2", "aperf", "cerrf", "aperf2", "cerrf2", "centro_servicio", "repuestos", "servicios", "codigo_punto_servicio")
+VALUES
+  (1, 1, 'Nissan Autopista Norte', 'Autopista Norte # 122-50', NULL, '6016001010', NULL, 'Bogotá', '4.7015,-74.0551',
+   '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00',
+   '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00', '08:00', '13:00', '00:00', '00:00',
+   '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', 'TRUE', 'TRUE', 'Mantenimiento,Alineación y balanceo,Latonería y pintura', '101'),
+  (2, 2, 'Nissan El Poblado', 'Carrera 43A # 5-50', 'Local 101', '6046002020', '6046002021', 'Medellín', '6.2088,-75.5679',
+   '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00',
+   '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00', '00:00', '00:00', '00:00', '00:00',
+   '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', 'TRUE', 'FALSE', 'Mantenimiento,Diagnóstico', '202');
+
+INSERT INTO "salas" ("id", "latitud", "nombre", "direccion", "direccion2", "telefono", "telefono2", "codigo_punto_servicio", "ciudad",
+  "repuestos", "servicios", "sala_Ventas", "centro_servicio",
+  "aperv2", "aperv", "aperf2", "aperf", "aperl2", "aperl", "apers2", "apers", "aperd2", "aperd", "aperj2", "aperj", "aperm2", "aperm",
+  "apermc2", "apermc", "cerrv2", "cerrv", "cerrf2", "cerrf", "cierrl2", "cierrl", "cierrs2", "cierrs", "cierrd2", "cierrd",
+  "cierrj2", "cierrj", "cierrm2", "cierrm", "cierrmc2", "cierrmc")
+VALUES
+  (1, '4.6767,-74.0483', 'Sala Nissan Calle 100', 'Calle 100 # 15-20', NULL, '6016003030', NULL, '301', 'Bogotá',
+   'TRUE', 'Venta de vehículos,Prueba de manejo', 'TRUE', 'FALSE',
+   '00:00', '09:00', '00:00', '10:00', '00:00', '09:00', '00:00', '09:00', '00:00', '10:00', '00:00', '09:00', '00:00', '09:00',
+   '00:00', '09:00', '00:00', '19:00', '00:00', '16:00', '00:00', '19:00', '00:00', '18:00', '00:00', '16:00',
+   '00:00', '19:00', '00:00', '19:00', '00:00', '19:00'),
+  (2, '3.4516,-76.5320', 'Sala Nissan Cali Norte', 'Avenida 6N # 28-10', NULL, '6026004040', NULL, '302', 'Cali',
+   'FALSE', 'Venta de vehículos', 'TRUE', 'FALSE',
+   '00:00', '09:00', '00:00', '00:00', '00:00', '09:00', '00:00', '09:00', '00:00', '00:00', '00:00', '09:00', '00:00', '09:00',
+   '00:00', '09:00', '00:00', '18:00', '00:00', '00:00', '00:00', '18:00', '00:00', '13:00', '00:00', '00:00',
+   '00:00', '18:00', '00:00', '18:00', '00:00', '18:00');
+
+INSERT INTO "motivos" VALUES (1, 'Mantenimiento preventivo', 1), (2, 'Revisión general', 2), (3, 'Garantía', 3);

@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,6 +28,9 @@ import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
@@ -55,7 +59,11 @@ public final class StubServer {
     public final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     /** What the app sent to the recording endpoints (vehicle/register, quotation/*, quote/schedule, ...), by path. */
     public final Map<String, List<JsonElement>> received = new LinkedHashMap<>();
+    /** Appointments booked, seeded and through quote/schedule. */
+    public final List<JsonObject> appointments = new ArrayList<>();
     private final Set<String> tokens = new HashSet<>();
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
     private int databaseVersion;
 
     /** base: the project folder (stubs/server/seed.json and src/main/sql are read from it). */
@@ -67,6 +75,7 @@ public final class StubServer {
             for (JsonElement row : table.getValue().getAsJsonArray()) rows.add(row.getAsJsonObject());
             tables.put(table.getKey(), rows);
         }
+        for (JsonElement appointment : seed.getAsJsonArray("appointments")) appointments.add(appointment.getAsJsonObject());
         databaseVersion = seed.get("databaseVersion").getAsInt();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
@@ -136,9 +145,124 @@ public final class StubServer {
                 return ok(select(request.getAsJsonObject()));
             case "news/getnews":
                 return ok(seed.get("news"));
+            case "vehicle/register":
+                return registerVehicle(request.getAsJsonObject());
+            case "quotation/quotationspareparts":
+            case "quotation/quotationaccessories":
+            case "quotation/quotationvehicle":
+                return proximate(true, "Cotización enviada", new JsonPrimitive(String.valueOf(record(route, request))));
+            case "quote/schedule":
+                return schedule(request.getAsJsonObject());
             default:
                 return null;
         }
+    }
+
+    private int record(String route, JsonElement request) {
+        List<JsonElement> list = received.computeIfAbsent(route, k -> new ArrayList<>());
+        list.add(request);
+        return list.size();
+    }
+
+    /** The answer shape of registration, quotations and booking (GenericResponseProximate). */
+    private static JsonObject proximate(boolean status, String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("statusCode", status ? "200" : "404");
+        answer.addProperty("errorMessage", status ? "" : message);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private JsonObject vehicleOf(String plate, String document) {
+        for (JsonElement element : seed.getAsJsonArray("vehicles")) {
+            JsonObject vehicle = element.getAsJsonObject();
+            if (vehicle.get("placa").getAsString().equalsIgnoreCase(plate) && vehicle.get("cedula").getAsString().equals(document)) return vehicle;
+        }
+        return null;
+    }
+
+    private JsonObject registerVehicle(JsonObject request) {
+        record("vehicle/register", request);
+        JsonObject found = vehicleOf(text(request.get("licensePlate")), text(request.get("documentCustomer")));
+        if (found == null) return proximate(false, "El vehículo no está registrado a ese documento", JsonNull.INSTANCE);
+        JsonObject client = found.getAsJsonObject("cliente");
+        JsonObject car = found.getAsJsonObject("vehiculo");
+        JsonObject owner = new JsonObject();
+        owner.addProperty("document", found.get("cedula").getAsString());
+        owner.add("name", client.get("nombre"));
+        owner.add("firstLastname", client.get("primerApellido"));
+        owner.add("secondLastname", client.get("segundoApellido"));
+        owner.add("address", client.get("direccion"));
+        owner.add("cellPhone", client.get("celular"));
+        owner.add("phone", client.get("telefonoFijo"));
+        owner.add("email", client.get("correo"));
+        owner.add("habeasState", client.get("estadoHabeas"));
+        owner.add("registerDate", found.get("registerDate"));
+        JsonObject vehicle = new JsonObject();
+        vehicle.add("chasis", car.get("chasis"));
+        vehicle.add("modelCodeRate", car.get("codigoModeloTasa"));
+        vehicle.add("modelDescription", car.get("descripcionModeloTasa"));
+        vehicle.add("lastKm", car.get("ultimoKilometraje"));
+        vehicle.addProperty("licensePlate", found.get("placa").getAsString());
+        JsonObject data = new JsonObject();
+        data.add("owner", owner);
+        data.add("vehicle", vehicle);
+        return proximate(true, "Vehículo registrado", data);
+    }
+
+    private JsonObject workshopOf(String code) {
+        for (JsonElement element : seed.getAsJsonArray("workshops")) {
+            if (element.getAsJsonObject().get("codigo_punto_servicio").getAsString().equals(code)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Books a slot: it leaves the available ones and shows among the scheduled appointments. */
+    private JsonObject schedule(JsonObject request) {
+        record("quote/schedule", request);
+        JsonObject workshop = workshopOf(text(request.get("servicePoint")));
+        if (workshop == null) return proximate(false, "El punto de servicio no existe", JsonNull.INSTANCE);
+        LocalDateTime when = LocalDateTime.parse(text(request.get("dateQuote")), DateTimeFormatter.ofPattern("dd-MM-yyyy'T'HH:mm:ss"));
+        String date = when.format(DAY);
+        String hour = when.format(HOUR);
+        for (JsonObject booked : appointments) {
+            if (booked.get("workshop").getAsString().equals(workshop.get("codigo_punto_servicio").getAsString())
+                    && booked.get("adviserId").getAsString().equals(text(request.get("adviser")))
+                    && booked.get("fecha_cita").getAsString().equals(date) && booked.get("hora_cita").getAsString().equals(hour)) {
+                return proximate(false, "La cita ya no está disponible", JsonNull.INSTANCE);
+            }
+        }
+        JsonObject vehicle = vehicleOf(text(request.get("placa")), text(request.get("identification")));
+        JsonObject appointment = new JsonObject();
+        appointment.addProperty("workshop", workshop.get("codigo_punto_servicio").getAsString());
+        appointment.addProperty("adviserId", text(request.get("adviser")));
+        appointment.addProperty("asesor", adviserName(workshop, text(request.get("adviser"))));
+        appointment.addProperty("cd_esta_cita", "1");
+        appointment.addProperty("cita", String.valueOf(1000 + appointments.size() + 1));
+        appointment.addProperty("de_colo_carr", "");
+        appointment.addProperty("de_esta_cita", "PROGRAMADA");
+        appointment.addProperty("fe_ano_mode", 0);
+        appointment.addProperty("fe_fech_cita", when.toLocalDate().toString());
+        appointment.addProperty("fe_hora_cita", when.toLocalTime().toString());
+        appointment.addProperty("fecha_cita", date);
+        appointment.addProperty("hora_cita", hour);
+        appointment.add("id_taller", workshop.get("id_taller"));
+        appointment.addProperty("nombre_propietario", (text(request.get("name")) + " " + text(request.get("lastName"))).trim());
+        appointment.addProperty("nro_placa_vehiculo", text(request.get("placa")).toUpperCase(Locale.ROOT));
+        appointment.addProperty("nu_kiho_real", vehicle == null ? 0 : vehicle.getAsJsonObject("vehiculo").get("ultimoKilometraje").getAsInt());
+        appointment.addProperty("sucursal", workshop.get("nombre").getAsString());
+        appointment.addProperty("cedula", text(request.get("identification")));
+        appointments.add(appointment);
+        return proximate(true, "Cita agendada", JsonNull.INSTANCE);
+    }
+
+    private static String adviserName(JsonObject workshop, String id) {
+        for (JsonElement adviser : workshop.getAsJsonArray("asesores")) {
+            if (adviser.getAsJsonObject().get("idAsesor").getAsString().equals(id)) return adviser.getAsJsonObject().get("nombre").getAsString();
+        }
+        return id;
     }
 
     private JsonArray select(JsonObject request) {
@@ -240,7 +364,74 @@ public final class StubServer {
                 return;
             }
         }
-        send(exchange, 404, "text/plain", "No encontrado");
+        JsonElement answer = appointmentService(route, body.length == 0 ? JsonNull.INSTANCE : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)));
+        if (answer == null) send(exchange, 404, "text/plain", "No encontrado");
+        else send(exchange, 200, "application/json", GSON.toJson(answer));
+    }
+
+    private synchronized JsonElement appointmentService(String route, JsonElement request) {
+        String[] part = route.split("/");
+        if (route.equals("controllerCW/infoVehiculoCliente")) {
+            JsonObject found = vehicleOf(text(request.getAsJsonObject().get("placa")), text(request.getAsJsonObject().get("cedula")));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("codigo", found == null ? 404 : 200);
+            answer.addProperty("mensaje", found == null ? "No se encontró información del vehículo" : "ok");
+            answer.add("cliente", found == null ? JsonNull.INSTANCE : found.get("cliente"));
+            answer.add("vehiculo", found == null ? JsonNull.INSTANCE : found.get("vehiculo"));
+            answer.add("campanas", new JsonArray());
+            return answer;
+        }
+        if (route.startsWith("controllerCW/consultarCitasProgramadas/") && part.length == 4) {
+            JsonArray list = new JsonArray();
+            for (JsonObject appointment : appointments) {
+                if (appointment.get("nro_placa_vehiculo").getAsString().equalsIgnoreCase(part[2])
+                        && appointment.get("cedula").getAsString().equals(part[3])) list.add(appointment);
+            }
+            return list;
+        }
+        if (route.startsWith("controllerCW/consultarListadoCitasDisponibles/") && part.length == 4) {
+            return available(workshopOf(part[2]));
+        }
+        return null;
+    }
+
+    /** Each adviser's free slots of the next two weeks: the workshop's calendar less the booked ones. */
+    private JsonArray available(JsonObject workshop) {
+        JsonArray advisers = new JsonArray();
+        if (workshop == null) return advisers;
+        for (JsonElement element : workshop.getAsJsonArray("asesores")) {
+            JsonObject adviser = element.getAsJsonObject();
+            JsonArray slots = new JsonArray();
+            for (int day = 1; day <= 14; day++) {
+                LocalDate date = LocalDate.now().plusDays(day);
+                boolean open = false;
+                for (JsonElement weekday : workshop.getAsJsonArray("dias")) open |= weekday.getAsInt() == date.getDayOfWeek().getValue();
+                if (!open) continue;
+                for (JsonElement hour : workshop.getAsJsonArray("horas")) {
+                    if (booked(workshop, adviser.get("idAsesor").getAsString(), date.format(DAY), hour.getAsString())) continue;
+                    JsonObject slot = new JsonObject();
+                    slot.addProperty("fecha", date.format(DAY));
+                    slot.addProperty("hora", hour.getAsString());
+                    slots.add(slot);
+                }
+            }
+            JsonObject entry = new JsonObject();
+            entry.add("idAsesor", adviser.get("idAsesor"));
+            entry.add("nombre", adviser.get("nombre"));
+            entry.add("citas", slots);
+            advisers.add(entry);
+        }
+        return advisers;
+    }
+
+    private boolean booked(JsonObject workshop, String adviser, String date, String hour) {
+        for (JsonObject appointment : appointments) {
+            if (appointment.get("workshop").getAsString().equals(workshop.get("codigo_punto_servicio").getAsString())
+                    && appointment.get("adviserId").getAsString().equals(adviser)
+                    && appointment.get("fecha_cita").getAsString().equals(date)
+                    && appointment.get("hora_cita").getAsString().equalsIgnoreCase(hour)) return true;
+        }
+        return false;
     }
 
     // ---- the app's cipher (utils/EncryptHelper, DEVELOPER_AES) ------------------------------

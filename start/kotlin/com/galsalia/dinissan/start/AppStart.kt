@@ -43,7 +43,7 @@ class AppStart {
             AppDriver.screenshot(shown, png)
             println("Activity: ${shown.javaClass.name}")
             println("Fragment: ${AppDriver.shownFragment(shown)}")
-            println("Texts: ${AppDriver.visibleTexts(shown).joinToString(" | ")}")
+            println("Texts: ${AppDriver.visibleTexts(shown).joinToString(" | ") { it.replace('\n', ' ') }}")
             println("Screen saved: ${png.absolutePath}")
         } finally {
             server.stop()
