@@ -50,3 +50,27 @@ VALUES
    '00:00', '18:00', '00:00', '18:00', '00:00', '18:00');
 
 INSERT INTO "motivos" VALUES (1, 'Mantenimiento preventivo', 1), (2, 'Revisión general', 2), (3, 'Garantía', 3);
+
+-- Vehicle catalogue, accessories and spare parts.
+INSERT INTO "parametros" VALUES (5, 'sales_room_test_drive', '6016005050'), (6, 'sales_room_quote', '6016006060'),
+  (7, 'sales_room_phone', '6016007070');
+INSERT INTO "categorias" VALUES (1, 'autos', 'Autos'), (2, 'camionetas', 'Camionetas'), (3, 'pickups', 'Pick-ups');
+INSERT INTO "vehiculo" VALUES
+  (1, 'Autos', 'Versa', '', '', '', '', '', 'Sedán de 1.6 L', 'Hasta 7 airbags', 1, 'Imágenes de referencia.'),
+  (2, 'Autos', 'Sentra', '', '', '', '', '', 'Sedán de 2.0 L', 'Pantalla de 8 pulgadas', 2, 'Imágenes de referencia.'),
+  (3, 'Camionetas', 'Kicks', '', '', '', '', '', 'Crossover de 1.6 L', 'Cámara 360°', 1, 'Imágenes de referencia.'),
+  (4, 'Pick-ups', 'Frontier', '', '', '', '', '', 'Pick-up de 2.3 L diésel', 'Tracción 4x4', 1, 'Imágenes de referencia.');
+INSERT INTO "subcategoria" VALUES
+  (1, 1, 'Versa', '', '', '', 1, 0, 'El sedán más vendido', 'Motor 1.6 L de 118 hp', 'Imágenes de referencia.'),
+  (2, 1, 'Sentra', '', '', '', 2, 0, 'Diseño deportivo', 'Motor 2.0 L de 149 hp', 'Imágenes de referencia.'),
+  (3, 2, 'Kicks', '', '', '', 1, 0, 'Crossover urbano', 'Motor 1.6 L de 118 hp', 'Imágenes de referencia.'),
+  (4, 3, 'Frontier', '', '', '', 1, 0, 'Lista para el trabajo', 'Motor 2.3 L diésel de 187 hp', 'Imágenes de referencia.');
+INSERT INTO "accesorios" VALUES
+  (1, 'estribos', '', '', '', '', 'Estribos laterales en aluminio', 'Garantía de un año', 4, 'Exterior'),
+  (2, 'tapetes', '', '', '', '', 'Juego de tapetes de caucho', 'Garantía de seis meses', 1, 'Interior'),
+  (3, 'barras de techo', '', '', '', '', 'Barras de techo transversales', 'Garantía de un año', 3, 'Exterior');
+INSERT INTO "familia_repuesto" VALUES (1, 'Frenos', 1), (2, 'Filtros', 2), (3, 'Suspensión', 3);
+INSERT INTO "repuestos" VALUES (1, 1, 'Pastillas de freno delanteras'), (2, 1, 'Discos de freno'), (3, 2, 'Filtro de aceite'),
+  (4, 2, 'Filtro de aire'), (5, 3, 'Amortiguador delantero');
+INSERT INTO "tipo_transmision" VALUES (1, 'Manual'), (2, 'Automática');
+INSERT INTO "tipo_vehiculo" VALUES (1, 'Versa', '2024', '2012'), (2, 'Kicks', '2024', '2017'), (3, 'Frontier', '2024', '2008');

@@ -143,6 +143,12 @@ public final class StubServer {
             }
             case "generic/gettable":
                 return ok(select(request.getAsJsonObject()));
+            case "generic/insertrow":
+                return insert(request.getAsJsonObject());
+            case "generic/updaterow":
+                return update(request.getAsJsonObject());
+            case "generic/deleterow":
+                return delete(request.getAsJsonObject());
             case "news/getnews":
                 return ok(seed.get("news"));
             case "vehicle/register":
@@ -265,11 +271,77 @@ public final class StubServer {
         return id;
     }
 
+    private List<JsonObject> table(JsonObject request) {
+        return tables.computeIfAbsent(request.get("table").getAsString(), k -> new ArrayList<>());
+    }
+
+    /** Adds the rows of fields, each with the next id; answers their ids. */
+    private JsonObject insert(JsonObject request) {
+        List<JsonObject> rows = table(request);
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : request.getAsJsonArray("fields")) {
+            int id = 1;
+            for (JsonObject row : rows) id = Math.max(id, row.get("id").getAsInt() + 1);
+            JsonObject row = element.getAsJsonObject().deepCopy();
+            row.addProperty("id", id);
+            rows.add(row);
+            ids.add(id);
+        }
+        return ok(ids);
+    }
+
+    /** Sets the fields on the row of that id. */
+    private JsonObject update(JsonObject request) {
+        for (JsonObject row : table(request)) {
+            if (text(row.get("id")).equals(text(request.get("id")))) {
+                for (Map.Entry<String, JsonElement> field : request.getAsJsonObject("fields").entrySet()) {
+                    if (!field.getKey().equals("id")) row.add(field.getKey(), field.getValue());
+                }
+                return ok(row.deepCopy());
+            }
+        }
+        return failure("No existe la fila " + text(request.get("id")));
+    }
+
+    /** Removes the row of id, or the rows of ids. */
+    private JsonObject delete(JsonObject request) {
+        Set<String> ids = new HashSet<>();
+        if (request.has("id") && !request.get("id").isJsonNull()) ids.add(text(request.get("id")));
+        if (request.has("ids") && request.get("ids").isJsonArray()) for (JsonElement id : request.getAsJsonArray("ids")) ids.add(text(id));
+        JsonArray removed = new JsonArray();
+        for (JsonObject row : table(request)) if (ids.contains(text(row.get("id")))) removed.add(row.get("id"));
+        table(request).removeIf(row -> ids.contains(text(row.get("id"))));
+        return removed.size() == 0 ? failure("No existe la fila") : ok(removed);
+    }
+
+    private static JsonObject failure(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        answer.addProperty("error", true);
+        answer.addProperty("message", message);
+        answer.add("data", JsonNull.INSTANCE);
+        return answer;
+    }
+
     private JsonArray select(JsonObject request) {
         List<JsonObject> rows = tables.getOrDefault(request.get("table").getAsString(), List.of());
         JsonArray result = new JsonArray();
         for (JsonObject row : rows) {
-            if (matches(row, request)) result.add(row.deepCopy());
+            if (matches(row, request)) result.add(asStored(row));
+        }
+        if (request.has("orders") && request.get("orders").isJsonArray() && request.getAsJsonArray("orders").size() > 0) {
+            JsonObject order = request.getAsJsonArray("orders").get(0).getAsJsonObject();
+            String column = order.get("column").getAsString();
+            boolean descending = text(order.get("type")).equalsIgnoreCase("desc");
+            List<JsonElement> sorted = new ArrayList<>();
+            result.forEach(sorted::add);
+            sorted.sort((a, b) -> {
+                String x = text(a.getAsJsonObject().get(column)), y = text(b.getAsJsonObject().get(column));
+                int byNumber = x.matches("-?\\d+") && y.matches("-?\\d+") ? Long.compare(Long.parseLong(x), Long.parseLong(y)) : x.compareTo(y);
+                return descending ? -byNumber : byNumber;
+            });
+            result = new JsonArray();
+            sorted.forEach(result::add);
         }
         JsonObject limit = request.has("limit") && request.get("limit").isJsonObject() ? request.getAsJsonObject("limit") : null;
         if (limit == null) return result;
@@ -277,6 +349,27 @@ public final class StubServer {
         int from = limit.get("offset").getAsInt();
         for (int i = from; i < result.size() && page.size() < limit.get("limit").getAsInt(); i++) page.add(result.get(i));
         return page;
+    }
+
+    /** A row as the database answers it: date columns as ISO date-times. */
+    private static JsonObject asStored(JsonObject row) {
+        JsonObject copy = row.deepCopy();
+        for (Map.Entry<String, JsonElement> field : row.entrySet()) {
+            if (!field.getKey().contains("date") || !field.getValue().isJsonPrimitive()) continue;
+            String value = field.getValue().getAsString();
+            LocalDateTime when = null;
+            try {
+                when = LocalDateTime.parse(value, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            } catch (Exception notDateTime) {
+                try {
+                    when = LocalDate.parse(value, DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay();
+                } catch (Exception notDate) {
+                    // left as it is ("", "null")
+                }
+            }
+            if (when != null) copy.addProperty(field.getKey(), when.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
+        }
+        return copy;
     }
 
     private static boolean matches(JsonObject row, JsonObject request) {
