@@ -247,11 +247,11 @@ class MaintenanceAppointmentScheduleFormFragment: BaseFragment<MaintenanceAppoin
                                 "fmasf_etDiferentOwnerEmail" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.email_hint)
                                 "fmasf_etDiferentOwnerPhone" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.celphone_hint)
                                 "fmad_etDiferentOwnerVer" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.ver_hint)
-                                "fmasf_etDiferentOwnerAddress" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.phone_hint)
+                                "fmasf_etDiferentOwnerAddress" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.address_hint)
                                 "fmasf_etDiferentOwnerName" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.name_hint)
                                 "fmasf_etDiferentOwnerFirstLasName" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.first_lastname_hint)
                                 "fmad_etDiferentOwnerID" ->  editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.id_number_hint)
-                                "fmad_etDiferentOwnerCelphone" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.address_hint)
+                                "fmad_etDiferentOwnerCelphone" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.phone_hint)
                                 "fmad_etDiferentOwnerSecondLastName" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.second_lastname_hint)
                                 "fmasf_etDiferentOwnerRelationType" -> editTextInputLayoutArrayList[index].hint = getFragmentContext().getString(R.string.relation_type_hind)
                                 else -> editTextInputLayoutArrayList[index].hint = ""
