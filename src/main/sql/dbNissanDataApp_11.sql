@@ -72,5 +72,10 @@ INSERT INTO "accesorios" VALUES
 INSERT INTO "familia_repuesto" VALUES (1, 'Frenos', 1), (2, 'Filtros', 2), (3, 'Suspensión', 3);
 INSERT INTO "repuestos" VALUES (1, 1, 'Pastillas de freno delanteras'), (2, 1, 'Discos de freno'), (3, 2, 'Filtro de aceite'),
   (4, 2, 'Filtro de aire'), (5, 3, 'Amortiguador delantero');
+-- A vehicle with two banners and a second accessory type of the Frontier (vehicle and spare-parts tests).
+INSERT INTO "vehiculo" VALUES (5, 'Camionetas', 'X-Trail', '', '', '', '', '', 'SUV de 2.5 L', 'Siete puestos', 2, 'Imágenes de referencia.');
+INSERT INTO "subcategoria" VALUES (5, 2, 'X-Trail', '', 'https://imagenes.invalid/xtrail_1.jpg', 'https://imagenes.invalid/xtrail_2.jpg', 2, 0,
+  'SUV familiar', 'Siete puestos', 'Imágenes de referencia.');
+INSERT INTO "accesorios" VALUES (4, 'RADIO CON PANTALLA TÁCTIL', '', '', '', '', 'Radio con conexión al celular', 'Garantía de un año', 4, 'Audio');
 INSERT INTO "tipo_transmision" VALUES (1, 'Manual'), (2, 'Automática');
 INSERT INTO "tipo_vehiculo" VALUES (1, 'Versa', '2024', '2012'), (2, 'Kicks', '2024', '2017'), (3, 'Frontier', '2024', '2008');

@@ -63,7 +63,9 @@ class VehiclePresenter : BasePresenter<VehicleActivityContract.View>(),
                     when (actionCode) {
                         R.id.go_to_main_vehicle -> {
                             // A completed quote leads to a newly created main fragment, not to a
-                            // back navigation.
+                            // back navigation. The sent quote is cleared, so going back to the
+                            // detail does not send it again.
+                            this@VehiclePresenter.dataFlow.quoteVehicleEntity = null
                             onCreateMainFragment()
                         }
                         R.id.go_to_quote_vehicle -> {

@@ -115,7 +115,8 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 		// offset. The value is parsed in the device's default time zone.
 		val dater = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 		val spf = SimpleDateFormat("dd/MM/yyyy")
-		// Only the first row is read, so an empty list throws here.
+		// No record yet: the form keeps its defaults. Only the first row is read.
+		if (response.isEmpty()) return
 		val dateAlignment = response[0].dateAlignment
 		val formatedDate: String = spf.format(dater.parse(dateAlignment))
 

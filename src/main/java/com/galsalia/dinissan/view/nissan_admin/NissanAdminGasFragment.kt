@@ -110,13 +110,15 @@ class NissanAdminGasFragment : BaseFragment<NissanAdminGasContract.View, NissanA
     }
 
     override fun responseData(response: List<GasTableResponse>) {
+        // No fill yet: only today's date is shown.
+        if (response.isEmpty()) { binding.fnagTvTodayFillDateValue.text = LocalDateTime.now().run { "$dayOfMonth/$monthValue/$year" }; return }
         // Define the date and time format
         val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
         // Parse the input string into a LocalDateTime object
         val lastFilledDate: LocalDateTime = LocalDateTime.parse(response[0].tankingDate, formatter)
 
-        // Only the first response entry is read, so the list must not be empty. The pattern treats
+        // Only the first response entry is read. The pattern treats
         // the trailing Z as a literal, so the time is read as local with no offset. Shown as
         // unpadded day/month/year.
         binding.fnagTvLastFillDateValue.text = "${lastFilledDate.dayOfMonth}" +

@@ -176,7 +176,8 @@ class NissanAdminMechTechRevFragment :
         // than as UTC.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         val dateFormatNew = SimpleDateFormat("dd/MM/yyyy")
-        // Only the first element is read, so an empty list throws IndexOutOfBoundsException.
+        // No record yet: the form keeps its defaults. Only the first element is read.
+        if (response.isEmpty()) return
         val dFR = dateFormatNew.format(dateFormat.parse(response[0].dateRegisNumber))
         val dFN = dateFormatNew.format(dateFormat.parse(response[0].dateNextCheck))
         // Checked before parsing because "0000-00-00" does not match the timestamp pattern and

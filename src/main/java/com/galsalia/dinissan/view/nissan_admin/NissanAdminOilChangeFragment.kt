@@ -113,8 +113,10 @@ class NissanAdminOilChangeFragment: BaseFragment<NissanAdminOilChangeContract.Vi
         Response Data ============================================= <-->
     */
     override fun responseData(response: List<OilChangeTableResponse>) {
+        // No record yet: the form keeps its defaults.
+        if (response.isEmpty()) return
         val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        // Only the first entry is read, so the list must not be empty. The 'Z' is matched as
+        // Only the first entry is read. The 'Z' is matched as
         // literal text and no offset is applied, so the shown date is the wall time exactly as
         // sent.
         val date: LocalDateTime = LocalDateTime.parse(response[0].dateLastOilChange, formatter)

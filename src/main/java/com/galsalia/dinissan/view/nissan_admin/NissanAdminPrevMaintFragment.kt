@@ -149,11 +149,12 @@ class NissanAdminPrevMaintFragment
     }
 
 
-    // Only the first row is read, so an empty list throws IndexOutOfBoundsException. The pattern
+    // Only the first row is read; an empty list (no record yet) leaves the form as it is. The pattern
     // requires exactly three fraction digits and a literal Z. Because the value is parsed as
     // LocalDateTime, the Z is matched but no zone conversion happens, and any other shape throws
     // DateTimeParseException.
     override fun responseData(response: List<CheckTechnoTableResponse>) {
+        if (response.isEmpty()) return
         val inputFormat  = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         val formatter = DateTimeFormatter.ofPattern(inputFormat)
 

@@ -178,7 +178,8 @@ class NissanAdminRiskInsuranFragment
     }
 
     override fun responseDataDate(response: List<SoatTableResponse>) {
-        // Only the first row is used, and an empty list throws IndexOutOfBoundsException here.
+        // No record yet: the form keeps its defaults. Only the first row is used.
+        if (response.isEmpty()) return
         val zonedDateTimeStart = response[0].sure_start_date
         // The quoted 'Z' is matched as literal text, not as a zone, so the UTC value is shown
         // unconverted. For example, "2024-03-15T00:00:00.000Z" shows as 15/3/2024. The input must

@@ -172,11 +172,13 @@ class NissanAdminSoatFragment : BaseFragment<NissanAdminSoatContract.View, Nissa
     }
 
     override fun responseDataDate(response: List<SoatTableResponse>) {
+        // No record yet: the form keeps its defaults.
+        if (response.isEmpty()) return
         // The 'Z' is a quoted literal, so it is matched but ignored. The result is a LocalDateTime
         // with no zone or offset.
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
-        // At least one element is required, and only the first one is read. java.time months are
+        // Only the first element is read. java.time months are
         // already 1-based, so no +1 is needed.
         val localStartDateTime = LocalDateTime.parse(response[0].soatStartDate, formatter)
         binding.fnasTvStartDateDayValue.text = localStartDateTime.dayOfMonth.toString()

@@ -110,9 +110,10 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
 
     @Throws(ParseException::class)
     override fun responseDataDate(response: List<TireTableResponse>) {
+        if (response.isEmpty()) return
         val dateResponse = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         val dateToNewFormat = SimpleDateFormat("dd/MM/yyyy")
-        // Only the first element is read, so an empty list throws IndexOutOfBoundsException, and a
+        // Only the first element is read (an empty list, no record yet, leaves the form as it is), and a
         // date not matching the input pattern throws ParseException. The trailing 'Z' is quoted,
         // so it is matched as a literal and the time is read in the device time zone, not as UTC.
         val lastRotationDate = dateToNewFormat.format(dateResponse.parse(response[0].dateRotation))
