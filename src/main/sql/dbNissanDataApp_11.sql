@@ -23,11 +23,11 @@ INSERT INTO "nissan" ("id", "id_taller", "nombre", "direccion", "direccion2", "t
   "aperj", "cierrj", "aperj2", "cierrj2", "aperv", "cerrv", "aperv2", "cerrv2", "apers", "cierrs", "apers2", "cierrs2",
   "aperd", "cierrd", "aperd2", "cierrd2", "aperf", "cerrf", "aperf2", "cerrf2", "centro_servicio", "repuestos", "servicios", "codigo_punto_servicio")
 VALUES
-  (1, 1, 'Nissan Autopista Norte', 'Autopista Norte # 122-50', NULL, '6016001010', NULL, 'Bogotá', '4.7015,-74.0551',
+  (1, 1, 'Nissan Autopista Norte', 'Autopista Norte # 122-50', NULL, '16001010', NULL, 'Bogotá', '4.7015,-74.0551',
    '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00',
    '07:00', '12:00', '13:00', '18:00', '07:00', '12:00', '13:00', '18:00', '08:00', '13:00', '00:00', '00:00',
    '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', 'TRUE', 'TRUE', 'Mantenimiento,Alineación y balanceo,Latonería y pintura', '101'),
-  (2, 2, 'Nissan El Poblado', 'Carrera 43A # 5-50', 'Local 101', '6046002020', '6046002021', 'Medellín', '6.2088,-75.5679',
+  (2, 2, 'Nissan El Poblado', 'Carrera 43A # 5-50', 'Local 101', '46002020', '46002021', 'Medellín', '6.2088,-75.5679',
    '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00',
    '08:00', '12:00', '14:00', '18:00', '08:00', '12:00', '14:00', '18:00', '00:00', '00:00', '00:00', '00:00',
    '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', '00:00', 'TRUE', 'FALSE', 'Mantenimiento,Diagnóstico', '202');
@@ -38,12 +38,12 @@ INSERT INTO "salas" ("id", "latitud", "nombre", "direccion", "direccion2", "tele
   "apermc2", "apermc", "cerrv2", "cerrv", "cerrf2", "cerrf", "cierrl2", "cierrl", "cierrs2", "cierrs", "cierrd2", "cierrd",
   "cierrj2", "cierrj", "cierrm2", "cierrm", "cierrmc2", "cierrmc")
 VALUES
-  (1, '4.6767,-74.0483', 'Sala Nissan Calle 100', 'Calle 100 # 15-20', NULL, '6016003030', NULL, '301', 'Bogotá',
+  (1, '4.6767,-74.0483', 'Sala Nissan Calle 100', 'Calle 100 # 15-20', NULL, '16003030', NULL, '301', 'Bogotá',
    'TRUE', 'Venta de vehículos,Prueba de manejo', 'TRUE', 'FALSE',
    '00:00', '09:00', '00:00', '10:00', '00:00', '09:00', '00:00', '09:00', '00:00', '10:00', '00:00', '09:00', '00:00', '09:00',
    '00:00', '09:00', '00:00', '19:00', '00:00', '16:00', '00:00', '19:00', '00:00', '18:00', '00:00', '16:00',
    '00:00', '19:00', '00:00', '19:00', '00:00', '19:00'),
-  (2, '3.4516,-76.5320', 'Sala Nissan Cali Norte', 'Avenida 6N # 28-10', NULL, '6026004040', NULL, '302', 'Cali',
+  (2, '3.4516,-76.5320', 'Sala Nissan Cali Norte', 'Avenida 6N # 28-10', NULL, '26004040', NULL, '302', 'Cali',
    'FALSE', 'Venta de vehículos', 'TRUE', 'FALSE',
    '00:00', '09:00', '00:00', '00:00', '00:00', '09:00', '00:00', '09:00', '00:00', '00:00', '00:00', '09:00', '00:00', '09:00',
    '00:00', '09:00', '00:00', '18:00', '00:00', '00:00', '00:00', '18:00', '00:00', '13:00', '00:00', '00:00',
@@ -52,8 +52,8 @@ VALUES
 INSERT INTO "motivos" VALUES (1, 'Mantenimiento preventivo', 1), (2, 'Revisión general', 2), (3, 'Garantía', 3);
 
 -- Vehicle catalogue, accessories and spare parts.
-INSERT INTO "parametros" VALUES (5, 'sales_room_test_drive', '6016005050'), (6, 'sales_room_quote', '6016006060'),
-  (7, 'sales_room_phone', '6016007070');
+INSERT INTO "parametros" VALUES (5, 'sales_room_test_drive', '16005050'), (6, 'sales_room_quote', '16006060'),
+  (7, 'sales_room_phone', '16007070');
 INSERT INTO "categorias" VALUES (1, 'autos', 'Autos'), (2, 'camionetas', 'Camionetas'), (3, 'pickups', 'Pick-ups');
 INSERT INTO "vehiculo" VALUES
   (1, 'Autos', 'Versa', '', '', '', '', '', 'Sedán de 1.6 L', 'Hasta 7 airbags', 1, 'Imágenes de referencia.'),

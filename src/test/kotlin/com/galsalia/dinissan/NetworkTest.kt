@@ -182,7 +182,7 @@ class NetworkTest {
             rooms.requireViewById<View>(action).performClick()
             val dial = shadowOf(rooms).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
-            assertEquals("tel: 606016003030", dial.data.toString())
+            assertEquals("tel: 6016003030", dial.data.toString())
         }
     }
 

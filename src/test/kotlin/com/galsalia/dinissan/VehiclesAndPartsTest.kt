@@ -143,7 +143,7 @@ class VehiclesAndPartsTest {
         click(vehicles, R.id.fsrd_clTestDrive)
         val dial = shadowOf(vehicles).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel: 60" + "6016005050", dial.data.toString()) // "60" + parametros sales_room_test_drive
+        assertEquals("tel: 6016005050", dial.data.toString()) // "60" + parametros sales_room_test_drive
 
         vehicles.onBackPressedDispatcher.onBackPressed()
         shows(vehicles, VehicleMainFragment::class.java)

@@ -66,9 +66,9 @@ class MaintenanceAppointmentAvailableDetailInteractor @Inject constructor() :
                     appointment.replace(" AM", "").trim()
                 } else {
                     val hour = appointment.replace(" PM", "").trim().split(":")
-                    // Only the hour of a PM time goes through AppUtils.format24Hours. The minutes
-                    // are appended unchanged.
-                    val hourFormatted: String = AppUtils.format24Hours(hour[0].toInt()).toString()
+                    // Only the hour of a PM time goes through AppUtils.format24Hours, 12 PM as 0 so
+                    // it stays 12. The minutes are appended unchanged.
+                    val hourFormatted: String = AppUtils.format24Hours(hour[0].toInt() % 12).toString()
                     "$hourFormatted:${hour[1]}"
 
                 }).split(":")

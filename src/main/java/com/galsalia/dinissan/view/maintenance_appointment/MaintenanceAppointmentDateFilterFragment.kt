@@ -176,18 +176,18 @@ class MaintenanceAppointmentDateFilterFragment :
     private fun initializePicker() {
         val calendarConstraints = CalendarConstraints.Builder()
 
-        // Bounds are local dates taken at midnight in the device zone, then passed to the
-        // validator as epoch millis.
+        // Bounds are the dates at midnight UTC, as epoch millis: the picker's days are UTC
+        // midnights, so the first and last available days stay selectable in any zone.
         dataFlow.availableAppointmentsFiltersEntity?.maxDate?.let {
             calendarConstraints.setValidator(
-                DateValidatorPointBackward.before(it.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                DateValidatorPointBackward.before(it.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli())
             )
         }
 
         // Without a minimum date, only dates from today onwards can be picked
         dataFlow.availableAppointmentsFiltersEntity?.minDate?.let {
             calendarConstraints.setValidator(
-                DateValidatorPointForward.from(it.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                DateValidatorPointForward.from(it.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli())
             )
         } ?: calendarConstraints.setValidator(DateValidatorPointForward.now())
 
