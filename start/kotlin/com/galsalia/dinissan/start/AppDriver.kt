@@ -61,10 +61,8 @@ object AppDriver {
         var current = activity
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            var next: Intent? = null
             waitUntil(quietMs) { shadowOf(current).peekNextStartedActivity() != null }
-            next = shadowOf(current).nextStartedActivity
-            if (next == null) return current
+            val next = shadowOf(current).nextStartedActivity ?: return current
             val component = next.component ?: return current
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(component.className) as Class<Activity>

@@ -99,7 +99,7 @@ public abstract class MainActivity<V extends BaseView, P extends BasePresenter<V
         else if (actionCode == R.id.nissan_network_code) section = NissanNetworkActivity.class;
         else if (actionCode == R.id.news_code) section = NewsActivity.class;
         else if (actionCode == R.id.contact_us_code) section = ContactUsActivity.class;
-        if (section == null || section == getClass()) return;
+        if (section == null) return;
         Intent intent = new Intent(this, section);
         if (section == HomeActivity.class) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);

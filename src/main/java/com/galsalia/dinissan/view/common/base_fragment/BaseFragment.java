@@ -43,15 +43,8 @@ public abstract class BaseFragment<V extends BaseView, P extends BaseFragmentPre
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (parentActivityContext == null) parentActivityContext = requireActivity();
         presenter = createPresenter();
         presenter.setView(getFragmentView());
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (spinnerDialog != null) spinnerDialog.hideSpinner();
-        super.onDestroyView();
     }
 
     public Context getParentActivityContext() {
