@@ -357,6 +357,11 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> field : row.entrySet()) {
             if (!field.getKey().contains("date") || !field.getValue().isJsonPrimitive()) continue;
             String value = field.getValue().getAsString();
+            if (value.isEmpty() || value.equals("null")) {
+                // a date column holding no date, as the database keeps it
+                copy.addProperty(field.getKey(), "0000-00-00");
+                continue;
+            }
             LocalDateTime when = null;
             try {
                 when = LocalDateTime.parse(value, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
@@ -364,7 +369,7 @@ public final class StubServer {
                 try {
                     when = LocalDate.parse(value, DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay();
                 } catch (Exception notDate) {
-                    // left as it is ("", "null")
+                    // left as it is
                 }
             }
             if (when != null) copy.addProperty(field.getKey(), when.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
