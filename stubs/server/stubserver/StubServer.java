@@ -28,6 +28,7 @@ import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -40,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -62,6 +64,8 @@ public final class StubServer {
     /** Appointments booked, seeded and through quote/schedule. */
     public final List<JsonObject> appointments = new ArrayList<>();
     private final Set<String> tokens = new HashSet<>();
+    /** The clock that dates the free slots (from tomorrow on). */
+    public Clock clock = Clock.systemDefaultZone();
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
     private int databaseVersion;
@@ -93,15 +97,6 @@ public final class StubServer {
     /** scheme://host:port, the value of the app's dinissan.server.url setting. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
-    }
-
-    public void setDatabaseVersion(int version) {
-        databaseVersion = version;
-    }
-
-    /** Forgets every token handed out, as when they expire. */
-    public void expireTokens() {
-        tokens.clear();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -393,13 +388,20 @@ public final class StubServer {
             for (Map.Entry<String, String> c : conditions.entrySet()) {
                 String actual = text(row.get(c.getKey()));
                 String wanted = c.getValue();
-                boolean hit = type.equals("like")
-                        ? actual.toLowerCase(Locale.ROOT).contains(wanted.replace("%", "").toLowerCase(Locale.ROOT))
-                        : actual.equals(wanted);
+                boolean hit = type.equals("like") ? like(actual, wanted) : actual.equals(wanted);
                 if (!hit) return false;
             }
         }
         return true;
+    }
+
+    /** SQL's LIKE, case-insensitive: the whole value matches, % standing for any text and _ for one character. */
+    private static boolean like(String value, String pattern) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : pattern.toCharArray()) {
+            regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
+        }
+        return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE | Pattern.DOTALL).matcher(value).matches();
     }
 
     private static String text(JsonElement value) {
@@ -501,7 +503,7 @@ public final class StubServer {
             JsonObject adviser = element.getAsJsonObject();
             JsonArray slots = new JsonArray();
             for (int day = 1; day <= 14; day++) {
-                LocalDate date = LocalDate.now().plusDays(day);
+                LocalDate date = LocalDate.now(clock).plusDays(day);
                 boolean open = false;
                 for (JsonElement weekday : workshop.getAsJsonArray("dias")) open |= weekday.getAsInt() == date.getDayOfWeek().getValue();
                 if (!open) continue;

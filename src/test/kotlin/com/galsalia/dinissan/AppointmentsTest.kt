@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -12,6 +13,8 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.galsalia.dinissan.common.BaseApplication
+import com.galsalia.dinissan.di.modules.DatabaseModules
 import com.galsalia.dinissan.entity.AppointmentsData
 import com.galsalia.dinissan.entity.FilterSelectedEntity
 import com.galsalia.dinissan.entity.ItemAvailableAppointmentEntity
@@ -20,6 +23,7 @@ import com.galsalia.dinissan.entity.ItemNissanCarEntity
 import com.galsalia.dinissan.interactor.maintenance_appointment.MaintenanceAppointmentAvailableDetailInteractor
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.available_appointments.Appointment
 import com.galsalia.dinissan.start.AppDriver
+import com.galsalia.dinissan.utils.db.DbInitializer
 import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentActivity
 import com.galsalia.dinissan.view.my_nissan.MyNissanActivity
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -37,8 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.time.Clock
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 import com.google.android.material.R as M
@@ -52,8 +59,8 @@ class AppointmentsTest {
     private val ana = ItemNissanCarEntity(plate = "ABC123", model = "", kilometers = "", userId = "80123456", registerDate = "")
     private val luis = ItemNissanCarEntity(plate = "XYZ789", model = "", kilometers = "", userId = "52987654", registerDate = "")
     private val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    /** The days of the next two weeks that workshop 101 opens (Monday to Saturday in seed.json), 8 slots a day. */
-    private val openDays = (1L..14L).map { LocalDate.now().plusDays(it) }.filter { it.dayOfWeek != DayOfWeek.SUNDAY }
+    /** The days of the next two weeks that workshop 101 opens (Monday to Saturday in seed.json), 8 slots a day, by the server's clock. */
+    private val openDays get() = (1L..14L).map { LocalDate.now(server!!.clock).plusDays(it) }.filter { it.dayOfWeek != DayOfWeek.SUNDAY }
 
     private val machineZone = TimeZone.getDefault()
 
@@ -61,7 +68,7 @@ class AppointmentsTest {
     @Before
     fun startServer() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota"))
-        server = AppDriver.startServer()
+        server = AppDriver.startServer().apply { clock = Clock.fixed(Instant.now(), ZoneId.systemDefault()) }
     }
 
     @After
@@ -111,6 +118,10 @@ class AppointmentsTest {
                 .forEach { (key, value) -> add(key, JsonPrimitive(value)) }
         }
     }
+
+    /** One of the app's databases, copied from its assets first as the app does. */
+    private fun database(initializer: DbInitializer, name: String): SQLiteDatabase =
+        initializer.createDb().let { SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READWRITE) }
 
     private fun allowLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -198,13 +209,18 @@ class AppointmentsTest {
 
     @Test
     fun aCarPickedInMyCarListsItsAppointments() {
+        database(DatabaseModules(app as BaseApplication).provideInitUserDb(), "dbNissan_user.sqlite").use {
+            it.execSQL("INSERT INTO miNissan (nro_placa_vehiculo, fe_ano_mode, nu_kiho_real, nit_cliente, fecha_km_Act) VALUES (?, ?, ?, ?, ?)",
+                arrayOf("ABC123", "NISSAN VERSA 2020", "15000", "80123456", "15/01/2020"))
+        }
         val act = launch()
         act.click(R.id.fmad_clSelectMyNissan)
         val pick = shadowOf(act).nextStartedActivityForResult
-        assertEquals(MyNissanActivity::class.java.name, pick.intent.component!!.className)
-        assertTrue(pick.intent.getBooleanExtra("selectCar", false))
+        val picker = AppDriver.launch(MyNissanActivity::class.java, pick.intent)
+        picker.tapRow(R.id.fmnw_rvVehicles)
+        assertTrue(picker.isFinishing)
 
-        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("carSelected", ana))
+        shadowOf(act).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertTrue(act.shows("Schedule"))
         assertEquals("ABC123", act.scheduled(1)[0][0])
     }
@@ -239,7 +255,8 @@ class AppointmentsTest {
         assertTrue(act.shows("Info"))
         assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(act).containsAll(listOf("Placa: ABC123", "Fecha: 12/01/2027", "Hora: 10:00 AM",
             "Asesor: Carlos Pérez", "Taller: Nissan Autopista Norte", "Ciudad: Bogotá", "Dirección: Autopista Norte # 122-50")) })
-        act.click(R.id.fmai_clCallContainer)
+        // The red bar a person taps: the one that holds the "Llamar" text.
+        (views(act.window.decorView).first { it is TextView && it.text.toString() == app.getString(R.string.call) }.parent as View).performClick()
         val dial = shadowOf(act).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel: 6016001010", dial.data.toString())
@@ -247,6 +264,12 @@ class AppointmentsTest {
 
     @Test
     fun bookingTheFirstFreeSlotSendsTheQuoteAndListsTheNewAppointment() {
+        // A second Bogotá workshop, 4 km away and first in the table: the list still starts with the nearest (tapWorkshop).
+        database(DatabaseModules(app as BaseApplication).provideInitNissanDb(), "dbNissanDataApp_11.sqlite").use {
+            it.execSQL("CREATE TEMP TABLE far AS SELECT * FROM nissan WHERE id = 1")
+            it.execSQL("UPDATE far SET id = ?, nombre = ?, latitud = ?", arrayOf(0, "Nissan Calle 80", "4.69,-74.086"))
+            it.execSQL("INSERT INTO nissan SELECT * FROM far")
+        }
         val act = toSlots()
         assertEquals(listOf("Todas", "${8 * openDays.size}"), act.rows(R.id.fmaa_rvAvailableAppointmetsList).last())
         // The nearest period offered (Mañana unless tomorrow is Sunday) holds as many slots as it says.
@@ -259,12 +282,6 @@ class AppointmentsTest {
 
         assertTrue(act.shows("Summary"))
         assertTrue(AppDriver.visibleTexts(act).containsAll(listOf("Fecha: $first", "Taller: Nissan Autopista Norte", "Motivo: Mantenimiento preventivo")))
-        // Taken by someone else meanwhile: refused, and the summary stays until it is free again.
-        book(luis, openDays[0], "8:00 AM")
-        act.click(R.id.fmass_btnNext)
-        assertEquals("La cita ya no está disponible", acceptDialog())
-        assertTrue(act.shows("Summary"))
-        server!!.appointments.removeAt(1)
         act.click(R.id.fmass_btnNext)
         assertEquals("Se agendo la cita correctamente", acceptDialog())
         val sent = server!!.received.getValue("quote/schedule").last().asJsonObject

@@ -149,10 +149,13 @@ class CoreScreensTest {
     }
 
     @Test
-    fun loginShowsItsFragment() {
+    fun loginShowsItsFragmentAndTheBackArrowLeaves() {
         val login = AppDriver.launch(LoginActivity::class.java)
         AppDriver.settle(200)
         assertEquals(LoginMainFragment::class.java.simpleName, AppDriver.shownFragment(login))
         assertTrue(login.requireViewById<View>(R.id.tv_login_title).isShown)
+        // The header's back arrow does what the device's Back does here: it leaves.
+        login.requireViewById<View>(R.id.flm_IvBackOption).performClick()
+        assertTrue(login.isFinishing)
     }
 }

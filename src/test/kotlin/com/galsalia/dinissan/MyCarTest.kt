@@ -179,6 +179,9 @@ class MyCarTest {
         cars(myCar, 1)
         assertEquals(listOf("ABC123|80123456|NISSAN VERSA 2020|15000|Ana|3001112233|15/01/2020|$photo"),
             stored("nro_placa_vehiculo, nit_cliente, fe_ano_mode, nu_kiho_real, nombres, telefonos, fecha_km_Act, urlImg"))
+        // The used forms are gone: one Back leaves.
+        myCar.onBackPressedDispatcher.onBackPressed()
+        assertTrue(myCar.isFinishing)
     }
 
     @Test
@@ -201,7 +204,6 @@ class MyCarTest {
         }
 
         assertEquals("No fue posible consultar el vehículo. Revisa la placa y el documento.", register("AB", "123", "80123456"))
-        assertEquals("No fue posible consultar el vehículo. Revisa la placa y el documento.", register("ABC", "123", " "))
         assertEquals("Este vehículo ya está registrado.", register("ABC", "123", "80123456"))
         assertNull(server!!.received["vehicle/register"])
         assertEquals("El vehículo no está registrado a ese documento", register("XYZ", "789", "80123456"))

@@ -5,7 +5,6 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -13,21 +12,22 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galsalia.dinissan.start.AppDriver
-import com.galsalia.dinissan.utils.globals.GlobalsVar
-import com.galsalia.dinissan.view.home.HomeActivity
 import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentActivity
 import com.galsalia.dinissan.view.nissan_network.NissanNetworkActivity
 import com.galsalia.dinissan.view.sales_room.SalesRoomActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /** J32 network menu, J33 nearest points, J34 points by city, J35 point detail, J36 a point's services. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,33 +53,23 @@ class NetworkTest {
 
     private fun shows(activity: Activity, fragment: String) = assertTrue(AppDriver.waitUntil { AppDriver.shownFragment(activity) == fragment })
 
-    /** The app's rule at [time]: inside a shift of the row's hours for that day (holiday hours on a holiday), both ends excluded. */
-    private fun label(table: String, id: Int, time: LocalDateTime): String {
-        val day = if (GlobalsVar.holidaysList.any { it.isEqual(time.toLocalDate()) }) "f"
-            else listOf("l", "m", "mc", "j", "v", "s", "d")[time.dayOfWeek.value - 1]
-        val close = if (day == "v" || day == "f") "cerr" else "cierr"
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("dbNissanDataApp_11.sqlite").path, null, SQLiteDatabase.OPEN_READONLY)
-        val h = db.use {
-            it.rawQuery("SELECT aper$day, $close$day, aper${day}2, $close${day}2 FROM $table WHERE id = ?", arrayOf("$id")).use { c ->
-                c.moveToFirst()
-                (0..3).map { i -> LocalTime.parse(c.getString(i).padStart(5, '0')) }
-            }
-        }
-        val t = time.toLocalTime()
-        return if ((t > h[0] && t < h[1]) || (t > h[2] && t < h[3])) "Abierto" else "Cerrado"
+    private val machineZone = TimeZone.getDefault()
+
+    /** The clock reads noon, whatever the day: Sala Nissan Calle 100 is open then every day, holidays included. */
+    @Before
+    fun atNoon() {
+        val toNoon = (12 * 3600 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay()) / 60 * 60
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(toNoon)))
     }
 
-    /** [shown] is the label of the row at a moment between [before] and now (the app computes it once, when it reads the rows). */
-    private fun assertOpenLabel(shown: String, table: String, id: Int, before: LocalDateTime) =
-        assertTrue(shown, shown in setOf(label(table, id, before), label(table, id, LocalDateTime.now())))
+    @After
+    fun restoreZone() {
+        TimeZone.setDefault(machineZone)
+    }
 
     @Test
-    fun homeTileOpensTheNetworkMenuWhoseThreeCardsOpenTheirPoints() {
-        AppDriver.noServer()
-        val home = AppDriver.launch(HomeActivity::class.java)
-        val tiles = rows(home, R.id.fhm_rvMenu, 6)
-        tiles.getChildAt(4).performClick()
-        val network = AppDriver.launch(NissanNetworkActivity::class.java, shadowOf(home).nextStartedActivity)
+    fun theNetworkMenusThreeCardsOpenTheirPoints() {
+        val network = AppDriver.launch(NissanNetworkActivity::class.java)
         assertEquals("Red Nissan", text(network.window.decorView, R.id.flm_home_title))
         val cards = rows(network, R.id.fnnm_rvNetworkServices, 3)
         assertEquals(listOf("Salas de ventas", "Centros de servicio", "Repuestos"), (0..2).map { text(cards.getChildAt(it), R.id.inn_tvTitle) })
@@ -96,7 +86,6 @@ class NetworkTest {
     @Test
     fun nearestSalesRoomsKeepThoseWithin200KmWithDistanceAndOpenState() {
         located(bogota)
-        val before = LocalDateTime.now()
         val rooms = salesRoom(0)
         val list = rows(rooms, R.id.fsrn_rvSalesRoom, 1) // Cali is 300 km away
         assertEquals("Salas de ventas", text(rooms.window.decorView, R.id.flm_home_title))
@@ -104,7 +93,7 @@ class NetworkTest {
         assertEquals("Sala Nissan Calle 100", text(row, R.id.isr_tvSalesRoomName))
         assertEquals("Calle 100 # 15-20", text(row, R.id.isr_tvAddress))
         assertEquals("2.8 km", text(row, R.id.isr_tvDistance))
-        assertOpenLabel(text(row, R.id.isr_tvSalesRoomState), "salas", 1, before)
+        assertEquals("Abierto", text(row, R.id.isr_tvSalesRoomState))
     }
 
     @Test
@@ -117,18 +106,14 @@ class NetworkTest {
     }
 
     @Test
-    fun nearestAsksForLocationGrantingFillsTheListAndRefusingLeaves() {
-        for (granted in listOf(false, true)) {
-            val rooms = salesRoom(0)
-            AppDriver.settle(300)
-            val asked = shadowOf(rooms).lastRequestedPermission
-            assertEquals(setOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), asked.requestedPermissions.toSet())
-            if (granted) located(bogota)
-            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            rooms.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { result })
-            if (granted) rows(rooms, R.id.fsrn_rvSalesRoom, 1) else AppDriver.settle(300)
-            assertEquals(!granted, rooms.isFinishing)
-        }
+    fun nearestAsksForLocationAndRefusingLeaves() {
+        val rooms = salesRoom(0)
+        AppDriver.settle(300)
+        val asked = shadowOf(rooms).lastRequestedPermission
+        assertEquals(setOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), asked.requestedPermissions.toSet())
+        rooms.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        AppDriver.settle(300)
+        assertTrue(rooms.isFinishing)
     }
 
     @Test
@@ -165,14 +150,13 @@ class NetworkTest {
     @Test
     fun salesRoomDetailShowsAddressHoursStateAndDialsForCallAndTestDrive() {
         located(bogota)
-        val before = LocalDateTime.now()
         val rooms = salesRoom(0)
         rows(rooms, R.id.fsrn_rvSalesRoom, 1).getChildAt(0).performClick()
         shows(rooms, "SalesRoomDetailFragment")
         val screen = rooms.window.decorView
         assertEquals("Sala Nissan Calle 100", text(screen, R.id.fsrd_tvName))
         assertEquals("Calle 100 # 15-20", text(screen, R.id.fsrd_tvAddress))
-        assertOpenLabel(text(screen, R.id.fsrd_tvState), "salas", 1, before)
+        assertEquals("Abierto", text(screen, R.id.fsrd_tvState))
         val hours = rooms.requireViewById<RecyclerView>(R.id.fsrd_rvSchedule)
         assertTrue(AppDriver.waitUntil { hours.adapter?.itemCount == 8 && hours.childCount > 0 })
         assertEquals("Lunes 09:00-19:00", text(hours.getChildAt(0), R.id.issr_tvDay) + " " + text(hours.getChildAt(0), R.id.issr_tvHour))

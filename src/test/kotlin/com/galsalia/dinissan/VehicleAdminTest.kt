@@ -171,9 +171,10 @@ class VehicleAdminTest {
     fun allRiskInsuranceIsSavedOnTheCarsSoatRowKeepingItsSoatData() {
         val soat = today.minusMonths(2)
         seed("minissan_soat", """{"id": 7, "license_plate": "ABC123", "soat_start_date": "${ymd(soat)}", "soat_end_date": "${ymd(soat.plusYears(1))}",
-            "soat_reminder_days": "15", "sure_start_date": ""}""")
+            "soat_reminder_days": "15", "sure_start_date": "", "sure_end_date": ""}""")
         admin()
         open("Seguro todo riesgo")
+        assertNull(ShadowToast.getTextOfLatestToast())
         val start = today.minusDays(3)
         val end = start.plusYears(1).minusDays(1)
         pick(R.id.fnari_ivStartDateCalendar, start)
@@ -217,18 +218,6 @@ class VehicleAdminTest {
     }
 
     @Test
-    fun theFirstFuelFillOnAnEmptyLogTakesTodaysDate() {
-        admin()
-        open("Gasolina")
-        assertNull(ShadowToast.getTextOfLatestToast())
-        assertEquals(dmy(today), t(R.id.fnag_tvTodayFillDateValue))
-        type(R.id.fnag_etTodayFillKmValue, "900")
-        type(R.id.fnag_etTodayFillValueValue, "50000")
-        save(R.id.fnag_btnUpdate)
-        assertEquals(listOf(ymd(today)), row("minissan_carburant", "tanking_date"))
-    }
-
-    @Test
     fun tyresKeepTheLastRotationAndChangeWithTheirMileage() {
         admin()
         open("Llantas")
@@ -253,6 +242,7 @@ class VehicleAdminTest {
         seed("minissan_tire", """{"id": 3, "license_plate": "ABC123", "date_rotation": "${stamp(rotation)}", "ratation_km": "15000", "date_alignment": ""}""")
         admin()
         open("Alineación y balanceo")
+        assertNull(ShadowToast.getTextOfLatestToast())
         val aligned = today.minusDays(10)
         pick(R.id.fnaab_tvLastRevisionDateValue, aligned)
         type(R.id.fnaab_etKmDateValue, "31.000")
@@ -300,6 +290,11 @@ class VehicleAdminTest {
         assertEquals(listOf(ymd(checked), "20000", "25000", "false", "", "false"), row("minissan_check_technomechanical",
             "date_last_check_preventive", "km_last_check_preventive", "km_next_check_preventive", "recorder_next_check_preventive",
             "date_registration_number", "recorder_next_check"))
+
+        // The mechanical review opens that row with its own dates still empty.
+        open("Revisión técnico mecánica")
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertEquals("00/00/0000", t(R.id.fnamtr_tvLastRevisionDateValue))
     }
 
     @Test

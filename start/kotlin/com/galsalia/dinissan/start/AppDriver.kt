@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Paths
 
 /**
@@ -29,9 +31,10 @@ object AppDriver {
         System.setProperty(AppSettings.SERVER_URL, it.url())
     }
 
-    /** Points the app at the hosts its code names (not reachable here). */
+    /** Points the app at a closed port on 127.0.0.1, where no server answers. */
     fun noServer() {
-        System.clearProperty(AppSettings.SERVER_URL)
+        val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty(AppSettings.SERVER_URL, "http://127.0.0.1:$port")
     }
 
     fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =

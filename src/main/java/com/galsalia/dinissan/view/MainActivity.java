@@ -52,7 +52,7 @@ public abstract class MainActivity<V extends BaseView, P extends BasePresenter<V
 
         mainBinding = ActivityMainBinding.inflate(getLayoutInflater());
         super.setContentView(mainBinding.getRoot());
-        mainBinding.flmIvBackOption.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+        mainBinding.flmIvBackOption.setOnClickListener(v -> onBackPressed());
         mainBinding.flmIvContact.setOnClickListener(v -> goActivity(R.id.contact_us_code));
         mainBinding.flmHomeOption2.setOnClickListener(v -> mainBinding.amDlContainer.openDrawer(GravityCompat.START));
         mainBinding.actMNvMenuDrawer.setNavigationItemSelectedListener(item -> {

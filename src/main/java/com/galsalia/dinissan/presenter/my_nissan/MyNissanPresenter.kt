@@ -118,9 +118,9 @@ class MyNissanPresenter
             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment -> {
-                        // After the data is registered, the flow restarts at the welcome fragment
-                        // with fresh callbacks.
-                        onCreateMainFragment()
+                        // After the data is registered, the flow goes back past the two forms to
+                        // the welcome fragment, which lists the new car.
+                        backFragmentCount(2)
                     }
                     else -> {}
                 }

@@ -118,9 +118,13 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 		// No record yet: the form keeps its defaults. Only the first row is read.
 		if (response.isEmpty()) return
 		val dateAlignment = response[0].dateAlignment
-		val formatedDate: String = spf.format(dater.parse(dateAlignment))
+		// "0000-00-00" is a date left empty (the tyres screen created the row): the field keeps its
+		// default.
+		if (dateAlignment != "0000-00-00") {
+			val formatedDate: String = spf.format(dater.parse(dateAlignment))
 
-		binding.fnaabTvLastRevisionDateValue.text = formatedDate
+			binding.fnaabTvLastRevisionDateValue.text = formatedDate
+		}
 
 		val alignmentKm = response[0].alignmentKm
 

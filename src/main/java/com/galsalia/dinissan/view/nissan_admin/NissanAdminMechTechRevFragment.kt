@@ -178,8 +178,6 @@ class NissanAdminMechTechRevFragment :
         val dateFormatNew = SimpleDateFormat("dd/MM/yyyy")
         // No record yet: the form keeps its defaults. Only the first element is read.
         if (response.isEmpty()) return
-        val dFR = dateFormatNew.format(dateFormat.parse(response[0].dateRegisNumber))
-        val dFN = dateFormatNew.format(dateFormat.parse(response[0].dateNextCheck))
         // Checked before parsing because "0000-00-00" does not match the timestamp pattern and
         // would throw ParseException.
         if (response[0].dateLastCheck == "0000-00-00") {
@@ -189,12 +187,20 @@ class NissanAdminMechTechRevFragment :
             binding.fnamtrTvLastRevisionDateValue.text = dFL
         }
 
-        binding.fnamtrTvNextRevisionDateValue.text = dFN
-
-        binding.fnamtrTvVehicleRegisDateValue.text = dFR
+        // The same empty value in the other dates leaves their fields at their defaults.
+        if (response[0].dateNextCheck != "0000-00-00") {
+            val dFN = dateFormatNew.format(dateFormat.parse(response[0].dateNextCheck))
+            binding.fnamtrTvNextRevisionDateValue.text = dFN
+        }
 
         // Only ever checks the box. False or null leaves it as it was.
         if (response[0].recorderNextCheck == true) binding.fnamtrRbRememberNextReview.isChecked = true
+
+        // Without a registration date the car's age is unknown and the last-review row stays as
+        // it is.
+        if (response[0].dateRegisNumber == "0000-00-00") return
+        val dFR = dateFormatNew.format(dateFormat.parse(response[0].dateRegisNumber))
+        binding.fnamtrTvVehicleRegisDateValue.text = dFR
 
         // Parsing the formatted text again gives midnight of the registration day for the age
         // calculation.

@@ -158,11 +158,14 @@ class NissanAdminPrevMaintFragment
         val inputFormat  = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
         val formatter = DateTimeFormatter.ofPattern(inputFormat)
 
-        //format date of dateLastCheckPreventive
-        val date = LocalDateTime.parse(response[0].dateLastCheckPreventive, formatter)
-        // monthValue is 1-based, so this gives the same unpadded d/M/yyyy text the picker writes,
-        // e.g. 5/3/2024.
-        binding.fnapmTvLastChangeDateValue.text = ("${date.dayOfMonth}/${date.monthValue}/${date.year}")
+        //format date of dateLastCheckPreventive; "0000-00-00" is a date left empty (the mechanical
+        // review screen created the row) and the field keeps its default.
+        if (response[0].dateLastCheckPreventive != "0000-00-00") {
+            val date = LocalDateTime.parse(response[0].dateLastCheckPreventive, formatter)
+            // monthValue is 1-based, so this gives the same unpadded d/M/yyyy text the picker
+            // writes, e.g. 5/3/2024.
+            binding.fnapmTvLastChangeDateValue.text = ("${date.dayOfMonth}/${date.monthValue}/${date.year}")
+        }
 
 
         /////format of kmLastCheckPreventive/////

@@ -185,19 +185,25 @@ class NissanAdminRiskInsuranFragment
         // unconverted. For example, "2024-03-15T00:00:00.000Z" shows as 15/3/2024. The input must
         // have exactly three millisecond digits, otherwise parse throws.
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        val localDateTimeStart = LocalDateTime.parse(zonedDateTimeStart, formatter)
+        // "0000-00-00" is a date left empty (the SOAT screen created the row): those fields keep
+        // their defaults.
+        if (zonedDateTimeStart != "0000-00-00") {
+            val localDateTimeStart = LocalDateTime.parse(zonedDateTimeStart, formatter)
 
-        binding.fnariTvStartDateDayValue.setText(localDateTimeStart.dayOfMonth.toString())
-        // monthValue is already 1-based, so it needs no +1, unlike the picker callbacks.
-        binding.fnariTvStartDateMonthValue.setText(localDateTimeStart.monthValue.toString())
-        binding.fnariTvStartDateYearValue.setText(localDateTimeStart.year.toString())
+            binding.fnariTvStartDateDayValue.setText(localDateTimeStart.dayOfMonth.toString())
+            // monthValue is already 1-based, so it needs no +1, unlike the picker callbacks.
+            binding.fnariTvStartDateMonthValue.setText(localDateTimeStart.monthValue.toString())
+            binding.fnariTvStartDateYearValue.setText(localDateTimeStart.year.toString())
+        }
 
         val zonedDateTimeEnd = response[0].sure_end_date
-        val localDateTimeEnd = LocalDateTime.parse(zonedDateTimeEnd, formatter)
+        if (zonedDateTimeEnd != "0000-00-00") {
+            val localDateTimeEnd = LocalDateTime.parse(zonedDateTimeEnd, formatter)
 
-        binding.fnariTvEndDateDayValue.setText(localDateTimeEnd.dayOfMonth.toString())
-        binding.fnariTvEndDateMonthValue.setText(localDateTimeEnd.monthValue.toString())
-        binding.fnariTvEndDateYearValue.setText(localDateTimeEnd.year.toString())
+            binding.fnariTvEndDateDayValue.setText(localDateTimeEnd.dayOfMonth.toString())
+            binding.fnariTvEndDateMonthValue.setText(localDateTimeEnd.monthValue.toString())
+            binding.fnariTvEndDateYearValue.setText(localDateTimeEnd.year.toString())
+        }
 
         val sureRemember = response[0].sureRemember
         // Any value other than "15", including null, checks the day-before option.

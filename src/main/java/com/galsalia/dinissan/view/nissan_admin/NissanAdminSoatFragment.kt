@@ -179,16 +179,21 @@ class NissanAdminSoatFragment : BaseFragment<NissanAdminSoatContract.View, Nissa
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
         // Only the first element is read. java.time months are
-        // already 1-based, so no +1 is needed.
-        val localStartDateTime = LocalDateTime.parse(response[0].soatStartDate, formatter)
-        binding.fnasTvStartDateDayValue.text = localStartDateTime.dayOfMonth.toString()
-        binding.fnasTvStartDateMonthValue.text = localStartDateTime.monthValue.toString()
-        binding.fnasTvStartDateYearValue.text = localStartDateTime.year.toString()
+        // already 1-based, so no +1 is needed. "0000-00-00" is a date left empty (the all-risk
+        // screen created the row): those fields keep their defaults.
+        if (response[0].soatStartDate != "0000-00-00") {
+            val localStartDateTime = LocalDateTime.parse(response[0].soatStartDate, formatter)
+            binding.fnasTvStartDateDayValue.text = localStartDateTime.dayOfMonth.toString()
+            binding.fnasTvStartDateMonthValue.text = localStartDateTime.monthValue.toString()
+            binding.fnasTvStartDateYearValue.text = localStartDateTime.year.toString()
+        }
 
-        val localEndDateTime = LocalDateTime.parse(response[0].soatEndDate, formatter)
-        binding.fnasTvEndDateDayValue.text = localEndDateTime.dayOfMonth.toString()
-        binding.fnasTvEndDateMonthValue.text = localEndDateTime.monthValue.toString()
-        binding.fnasTvEndDateYearValue.text = localEndDateTime.year.toString()
+        if (response[0].soatEndDate != "0000-00-00") {
+            val localEndDateTime = LocalDateTime.parse(response[0].soatEndDate, formatter)
+            binding.fnasTvEndDateDayValue.text = localEndDateTime.dayOfMonth.toString()
+            binding.fnasTvEndDateMonthValue.text = localEndDateTime.monthValue.toString()
+            binding.fnasTvEndDateYearValue.text = localEndDateTime.year.toString()
+        }
 
         // Any value other than "15", including null, selects the day-before option.
         when(response[0].soatRemember) {

@@ -116,9 +116,12 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
         // Only the first element is read (an empty list, no record yet, leaves the form as it is), and a
         // date not matching the input pattern throws ParseException. The trailing 'Z' is quoted,
         // so it is matched as a literal and the time is read in the device time zone, not as UTC.
-        val lastRotationDate = dateToNewFormat.format(dateResponse.parse(response[0].dateRotation))
-        val lastChangeDate = dateToNewFormat.format(dateResponse.parse(response[0].dateChange))
-        binding.fnatTvLastRotationDateValue.text = lastRotationDate
+        // "0000-00-00" is a date left empty (the alignment screen created the row): that field
+        // keeps its default.
+        if (response[0].dateRotation != "0000-00-00") {
+            val lastRotationDate = dateToNewFormat.format(dateResponse.parse(response[0].dateRotation))
+            binding.fnatTvLastRotationDateValue.text = lastRotationDate
+        }
         // Kilometers with 4 to 6 digits get a dot as thousands separator
         binding.fnatEtLastRotationKMValue.setText(
             if (response[0].rotationKm?.length == 6) {
@@ -137,7 +140,10 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
                 response[0].rotationKm
             }
         )
-        binding.fnatTvLastChangeDateValue.text = lastChangeDate
+        if (response[0].dateChange != "0000-00-00") {
+            val lastChangeDate = dateToNewFormat.format(dateResponse.parse(response[0].dateChange))
+            binding.fnatTvLastChangeDateValue.text = lastChangeDate
+        }
         binding.fnatEtLastChangeKMValue.setText(
             if (response[0].changeKm?.length == 6) {
                 val kmDot = response[0].changeKm?.substring(0,3) + "." +response[0].changeKm?.substring(3)

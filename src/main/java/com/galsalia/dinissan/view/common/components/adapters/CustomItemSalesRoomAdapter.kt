@@ -40,11 +40,11 @@ class CustomItemSalesRoomAdapter(
     }
 
     /**
-     * Replaces the rows with list, in the order given.
+     * Replaces the rows with list, nearest to currentLocation first.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun setSalesRoomList(list: List<ItemSalesRoomEntity>) {
-        items = list
+        items = list.sortedBy { it.location.distanceTo(currentLocation) }
         notifyDataSetChanged()
     }
 
