@@ -3,8 +3,6 @@ package org.imaginativeworld.whynotimagecarousel
 
 import android.content.Context
 import android.graphics.Color
-import android.os.Bundle
-import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
@@ -28,8 +26,6 @@ import org.imaginativeworld.whynotimagecarousel.model.CarouselItem
  */
 class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    constructor(context: Context) : this(context, null)
-
     /** Told of every scroll state change, of the first item once data is set, and of taps. */
     var onScrollListener: CarouselOnScrollListener? = null
 
@@ -46,8 +42,6 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private var awaitingLayout = false
     /** Data index last reported, so a rest reached without a state change is told only once. */
     private var reported = RecyclerView.NO_POSITION
-    /** Data index saved with the view's state, shown by the next setData when it came first. */
-    private var restoredIndex = RecyclerView.NO_POSITION
 
     init {
         recyclerView.layoutManager = layoutManager
@@ -69,17 +63,12 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         })
     }
 
-    /**
-     * Shows [items] from the first one (or from the one shown before the view was re-created);
-     * that item is reported once it is in place.
-     */
+    /** Shows [items] from the first one; that item is reported once it is in place. */
     fun setData(items: List<CarouselItem>) {
         data = items.toList()
         reported = RecyclerView.NO_POSITION
-        val index = if (restoredIndex in data.indices) restoredIndex else 0
-        restoredIndex = RecyclerView.NO_POSITION
-        moveTo(index)
-        indicator?.createIndicators(data.size, index)
+        moveTo(0)
+        indicator?.createIndicators(data.size, 0)
         post { reportIfMoved() }
     }
 
@@ -102,24 +91,6 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) recyclerView.stopScroll()
         })
-    }
-
-    /** Like a RecyclerView, the carousel keeps the item it shows when its view is re-created. */
-    override fun onSaveInstanceState(): Parcelable = Bundle().apply {
-        putParcelable(SUPER_STATE, super.onSaveInstanceState())
-        putInt(INDEX, currentIndex())
-    }
-
-    override fun onRestoreInstanceState(state: Parcelable?) {
-        if (state !is Bundle) return super.onRestoreInstanceState(state)
-        super.onRestoreInstanceState(state.getParcelable(SUPER_STATE))
-        val index = state.getInt(INDEX, RecyclerView.NO_POSITION)
-        if (index in data.indices) {
-            moveTo(index)
-            indicator?.createIndicators(data.size, index)
-        } else {
-            restoredIndex = index
-        }
     }
 
     private fun moveTo(index: Int) {
@@ -200,7 +171,5 @@ class ImageCarousel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     private companion object {
         const val LOOPS = 1000
-        const val SUPER_STATE = "superState"
-        const val INDEX = "index"
     }
 }

@@ -16,18 +16,17 @@ class EncryptHelper {
 
     fun encrypt(plain: String, type: CypherTypeEnum): String {
         val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
-        val cipher = cipher(Cipher.ENCRYPT_MODE, type, iv)
+        val cipher = cipher(Cipher.ENCRYPT_MODE, iv)
         return Base64.getEncoder().encodeToString(iv + cipher.doFinal(plain.toByteArray(Charsets.UTF_8)))
     }
 
     fun decrypt(cipherText: String, type: CypherTypeEnum): String {
         val bytes = Base64.getDecoder().decode(cipherText.trim())
-        val cipher = cipher(Cipher.DECRYPT_MODE, type, bytes.copyOfRange(0, 16))
+        val cipher = cipher(Cipher.DECRYPT_MODE, bytes.copyOfRange(0, 16))
         return String(cipher.doFinal(bytes, 16, bytes.size - 16), Charsets.UTF_8)
     }
 
-    private fun cipher(mode: Int, type: CypherTypeEnum, iv: ByteArray): Cipher {
-        require(type == CypherTypeEnum.DEVELOPER_AES) { "Cifrado no soportado: $type" }
+    private fun cipher(mode: Int, iv: ByteArray): Cipher {
         val key = MessageDigest.getInstance("SHA-256").digest(AppSettings.aesKey.toByteArray(Charsets.UTF_8))
         return Cipher.getInstance("AES/CBC/PKCS5Padding").apply {
             init(mode, SecretKeySpec(key, "AES"), IvParameterSpec(iv))

@@ -79,9 +79,7 @@ public abstract class MainActivity<V extends BaseView, P extends BasePresenter<V
     /** Applies a fragment's header: its title and which parts show. */
     public void containerViewConfig(ContainerViewConfigProperties config) {
         mainBinding.flmHomeTitle.setText(config.getTitle());
-        mainBinding.acmMainHeader.setVisibility(config.getHideHeader() ? View.GONE : View.VISIBLE);
         mainBinding.flmIvBackOption.setVisibility(config.getHideBackOption() ? View.GONE : View.VISIBLE);
-        mainBinding.flmIvContact.setVisibility(config.getHideContactOption() ? View.GONE : View.VISIBLE);
     }
 
     public void setBackgroundImage(@DrawableRes int res) {
@@ -107,9 +105,5 @@ public abstract class MainActivity<V extends BaseView, P extends BasePresenter<V
 
     public P getPresenter() {
         return presenter;
-    }
-
-    public void setPresenter(P presenter) {
-        this.presenter = presenter;
     }
 }

@@ -79,15 +79,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BaseFragmentPre
         return spinnerDialog;
     }
 
-    public void setSpinnerDialog(CustomDialogSpinnerLoad spinnerDialog) {
-        this.spinnerDialog = spinnerDialog;
-    }
-
     public P getPresenter() {
         return presenter;
-    }
-
-    public void setPresenter(P presenter) {
-        this.presenter = presenter;
     }
 }
