@@ -41,13 +41,10 @@ class CustomItemRangeDayAdapter(
                     hourAdapter.setAllItems(isChecked)
                 }
 
-                // The slots start shown; the arrow hides or shows them, pointing at 90 degrees
-                // when open and 270 when closed.
+                // The slots start shown; the button hides or shows them.
                 irdRvHourSelected.isVisible = true
-                irdBtnRangeDaySelected.rotation = 90f
                 irdBtnRangeDaySelected.setOnClickListener {
                     irdRvHourSelected.isVisible = !irdRvHourSelected.isVisible
-                    irdBtnRangeDaySelected.rotation = if (irdRvHourSelected.isVisible) 90f else 270f
                 }
             }
         }
