@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -23,7 +22,6 @@ import com.galsalia.dinissan.entity.ItemNissanCarEntity
 import com.galsalia.dinissan.interactor.maintenance_appointment.MaintenanceAppointmentAvailableDetailInteractor
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.available_appointments.Appointment
 import com.galsalia.dinissan.start.AppDriver
-import com.galsalia.dinissan.utils.db.DbInitializer
 import com.galsalia.dinissan.view.maintenance_appointment.MaintenanceAppointmentActivity
 import com.galsalia.dinissan.view.my_nissan.MyNissanActivity
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -119,10 +117,6 @@ class AppointmentsTest {
         }
     }
 
-    /** One of the app's databases, copied from its assets first as the app does. */
-    private fun database(initializer: DbInitializer, name: String): SQLiteDatabase =
-        initializer.createDb().let { SQLiteDatabase.openDatabase(app.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READWRITE) }
-
     private fun allowLocation() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 4.70; longitude = -74.05 }
@@ -209,7 +203,7 @@ class AppointmentsTest {
 
     @Test
     fun aCarPickedInMyCarListsItsAppointments() {
-        database(DatabaseModules(app as BaseApplication).provideInitUserDb(), "dbNissan_user.sqlite").use {
+        DatabaseModules(app as BaseApplication).provideInitUserDb().apply { createDb() }.writableDatabase.use {
             it.execSQL("INSERT INTO miNissan (nro_placa_vehiculo, fe_ano_mode, nu_kiho_real, nit_cliente, fecha_km_Act) VALUES (?, ?, ?, ?, ?)",
                 arrayOf("ABC123", "NISSAN VERSA 2020", "15000", "80123456", "15/01/2020"))
         }
@@ -265,7 +259,7 @@ class AppointmentsTest {
     @Test
     fun bookingTheFirstFreeSlotSendsTheQuoteAndListsTheNewAppointment() {
         // A second Bogotá workshop, 4 km away and first in the table: the list still starts with the nearest (tapWorkshop).
-        database(DatabaseModules(app as BaseApplication).provideInitNissanDb(), "dbNissanDataApp_11.sqlite").use {
+        DatabaseModules(app as BaseApplication).provideInitNissanDb().apply { createDb() }.writableDatabase.use {
             it.execSQL("CREATE TEMP TABLE far AS SELECT * FROM nissan WHERE id = 1")
             it.execSQL("UPDATE far SET id = ?, nombre = ?, latitud = ?", arrayOf(0, "Nissan Calle 80", "4.69,-74.086"))
             it.execSQL("INSERT INTO nissan SELECT * FROM far")

@@ -1,7 +1,6 @@
 package com.galsalia.dinissan
 
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -81,9 +80,8 @@ class CoreScreensTest {
     @Test
     fun ownerDataShowsTheCarOwnerAndSavesEditedFields() {
         val app = RuntimeEnvironment.getApplication() as BaseApplication
-        DatabaseModules(app).provideInitUserDb().createDb()
-        val userDb = app.getDatabasePath("dbNissan_user.sqlite").path
-        SQLiteDatabase.openDatabase(userDb, null, SQLiteDatabase.OPEN_READWRITE).use {
+        val userDb = DatabaseModules(app).provideInitUserDb().apply { createDb() }
+        userDb.writableDatabase.use {
             it.execSQL("INSERT INTO miNissan (nro_placa_vehiculo, nit_cliente, nombres, primer_apellido, direc_elect, telefonos) VALUES (?, ?, ?, ?, ?, ?)",
                 arrayOf("ABC123", "80123456", "Ana", "Gómez", "ana@correo.co", "3001112233"))
         }
@@ -101,7 +99,7 @@ class CoreScreensTest {
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.cd_BtnAccept).performClick()
         assertTrue(data.isFinishing)
 
-        SQLiteDatabase.openDatabase(userDb, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        userDb.writableDatabase.use { db ->
             db.rawQuery("SELECT nombres, direc_elect, telefonos FROM miNissan WHERE nro_placa_vehiculo = ?", arrayOf("ABC123")).use {
                 assertTrue(it.moveToFirst())
                 assertEquals(listOf("Ana María", "ana@correo.co", "3001112233"), listOf(it.getString(0), it.getString(1), it.getString(2)))

@@ -58,19 +58,16 @@ class MyCarTest {
         server?.stop()
     }
 
-    private fun userDb(flags: Int): SQLiteDatabase {
-        DatabaseModules(app).provideInitUserDb().createDb()
-        return SQLiteDatabase.openDatabase(app.getDatabasePath("dbNissan_user.sqlite").path, null, flags)
-    }
+    private fun userDb(): SQLiteDatabase = DatabaseModules(app).provideInitUserDb().apply { createDb() }.writableDatabase
 
     /** Rows of plate, model, km, owner id, km date and optionally the photo. */
-    private fun storeCars(vararg cars: Array<String>) = userDb(SQLiteDatabase.OPEN_READWRITE).use { db ->
+    private fun storeCars(vararg cars: Array<String>) = userDb().use { db ->
         val columns = listOf("nro_placa_vehiculo", "fe_ano_mode", "nu_kiho_real", "nit_cliente", "fecha_km_Act", "urlImg")
         cars.forEach { db.execSQL("INSERT INTO miNissan (${columns.take(it.size).joinToString()}) VALUES (${it.joinToString { "?" }})", it) }
     }
 
     /** The stored cars as "plate|column|column...", in table order. */
-    private fun stored(columns: String = "nro_placa_vehiculo"): List<String> = userDb(SQLiteDatabase.OPEN_READONLY).use { db ->
+    private fun stored(columns: String = "nro_placa_vehiculo"): List<String> = userDb().use { db ->
         db.rawQuery("SELECT $columns FROM miNissan", null).use { c ->
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString("|") { c.getString(it) ?: "null" } else null }.toList()
         }
