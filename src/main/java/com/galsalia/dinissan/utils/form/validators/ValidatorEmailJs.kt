@@ -1,14 +1,15 @@
 package com.galsalia.dinissan.utils.form.validators
 
-import android.util.Patterns
+import com.galsalia.dinissan.utils.AppUtils
 
 class ValidatorEmailJs: ValidatorJsI {
     override val key: String = "email"
 
     /**
-     * The whole text must be one e-mail address (Android's EMAIL_ADDRESS pattern). Null txt throws.
+     * The whole text must be one e-mail address, by the app's own rule (AppUtils.emailValidation).
+     * Null txt throws.
      */
     override fun valid(txt: String?): Boolean {
-        return Patterns.EMAIL_ADDRESS.matcher(txt!!).matches()
+        return AppUtils.emailValidation(txt!!)
     }
 }

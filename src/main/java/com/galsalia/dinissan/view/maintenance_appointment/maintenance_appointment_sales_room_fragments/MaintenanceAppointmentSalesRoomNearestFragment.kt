@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.galsalia.dinissan.R
 import com.galsalia.dinissan.databinding.FragmentMaintenanceAppointmentSalesRoomNearestBinding
 import com.galsalia.dinissan.entity.ItemSalesRoomEntity
-import com.galsalia.dinissan.utils.latLng
+import com.galsalia.dinissan.utils.getLatLng
 
 class MaintenanceAppointmentSalesRoomNearestFragment(
     private val salesRoom: LiveData<List<ItemSalesRoomEntity>>,
@@ -75,14 +75,14 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
 
     override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.clear()
-        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLoc.latLng, ZOOM_LEVEL))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLoc.getLatLng(), ZOOM_LEVEL))
         // Every emission clears all markers and recentres the camera on the first item, or on
         // currentLoc when the list is empty, so the list order decides where the map opens.
         salesRoom.observe(viewLifecycleOwner) {
             googleMap?.clear()
             googleMap?.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
-                    if (it.isNotEmpty()) it[0].latLng else currentLoc.latLng,
+                    if (it.isNotEmpty()) it[0].latLng else currentLoc.getLatLng(),
                     ZOOM_LEVEL
                 )
             )
