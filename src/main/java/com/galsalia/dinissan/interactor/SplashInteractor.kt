@@ -118,32 +118,31 @@ VersionRepositoryContract.RepoOutputDownloadDb,VersionRepositoryContract.RepoOut
             val dataBaseFolderFinal = File(filesDir, dbName)
 
             val buffer = ByteArray(1024)
-            val zis = ZipInputStream(data)
-            var ze: ZipEntry? = zis.nextEntry
+            ZipInputStream(data).use { zis ->
+                var ze: ZipEntry? = zis.nextEntry
 
-            while (ze != null) {
-                if (ze.isDirectory) {
-                    dataBaseFolderFinal.mkdirs()
+                while (ze != null) {
+                    if (ze.isDirectory) {
+                        dataBaseFolderFinal.mkdirs()
+                        ze = zis.nextEntry
+                        continue
+                    }
+
+                    if (dataBaseFolderFinal.exists()) {
+                        dataBaseFolderFinal.delete()
+                    }
+
+                    FileOutputStream(dataBaseFolderFinal).use { fileStream ->
+                        var len: Int = 0
+                        while (zis.read(buffer, 0, 1024).also { len = it } > -1) {
+                            fileStream.write(buffer, 0, len)
+                        }
+                    }
+
+                    zis.closeEntry()
                     ze = zis.nextEntry
-                    continue
                 }
-
-                if (dataBaseFolderFinal.exists()) {
-                    dataBaseFolderFinal.delete()
-                }
-
-                val fileStream = FileOutputStream(dataBaseFolderFinal)
-                var len: Int = 0
-                while (zis.read(buffer, 0, 1024).also { len = it } > -1) {
-                    fileStream.write(buffer, 0, len)
-                }
-
-                fileStream.close()
-                zis.closeEntry()
-                ze = zis.nextEntry
             }
-
-            zis.close()
 
             val applicationContext = context.applicationContext as BaseApplication
             val moduleDatabase = DatabaseModules(applicationContext)
