@@ -143,6 +143,7 @@ class MyNissanPresenter
             override fun <T> onFragmentSuccess(actionCode: Int, data: T) {
                 when(actionCode) {
                     R.id.next_fragment ->  {
+                        dataFlow.carSelected = data as? ItemNissanCarEntity
                         onSelectedVehicle()
                     }
                     else -> {}

@@ -47,8 +47,8 @@ class MyNissanVehiclesListPresenter @Inject constructor(
     }
 
     override fun toMenuNissanVehicle(data: ItemNissanCarEntity) {
-        // Navigation carries null data, so the selected item is not passed to the next fragment.
-        fragment?.fragmentCallback?.onFragmentSuccess(R.id.next_fragment, null)
+        // Navigation carries the selected item to the next fragment.
+        fragment?.fragmentCallback?.onFragmentSuccess(R.id.next_fragment, data)
     }
 
 }
