@@ -72,7 +72,7 @@ class NissanAdminAlignBalancePresenter @Inject constructor(private val interacto
         val item = ItemAlignBalanceEntity(plateVehicle, lastDate, kms)
         fragment?.spinnerDialog?.showSpinner()
         // Both flags stay false until a table response arrives; then no request is sent and the
-        // spinner stays shown.
+        // spinner is hidden again.
         when {
             update -> {
                 //Update record if previous one exists
@@ -82,6 +82,7 @@ class NissanAdminAlignBalancePresenter @Inject constructor(private val interacto
                 //Insert new field if there isn't a record
                 interactor.insertAlignBalance(item)
             }
+            else -> fragment?.spinnerDialog?.hideSpinner()
         }
     }
 
