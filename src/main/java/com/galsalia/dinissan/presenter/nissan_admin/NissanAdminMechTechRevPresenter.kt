@@ -103,7 +103,9 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
             recorderNextCheck = rememberNext
         )
 
-        getFragment()?.spinnerDialog?.showSpinner()
+        if(update || insert) {
+            getFragment()?.spinnerDialog?.showSpinner()
+        }
 
         if(update) {
             interactor.updateMechTechRev(insertMechTechRev)
