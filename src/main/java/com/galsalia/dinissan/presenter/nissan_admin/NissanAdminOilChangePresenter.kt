@@ -80,7 +80,7 @@ class NissanAdminOilChangePresenter @Inject constructor(
 
         rememberSelect=  getFragment()?.binding!!.fnaocRbRememberNextReview.isChecked
 
-        getFragment()?.spinnerDialog?.showSpinner()
+        if (update || insert) getFragment()?.spinnerDialog?.showSpinner()
 
         if(update) {
             interactor.updateOilChange(plateVehicle, stringDate, lastKmDate,nextKmDate,rememberSelect)
