@@ -75,7 +75,7 @@ class NissanAdminPrevMaintPresenter @Inject constructor(
             val finalDate =  "${updateDate[2]}-${updateDate[1]}-${updateDate[0]}"
             rememberSelect = getFragment()?.binding!!.fnapmRbRememberNextReview.isChecked
 
-            getFragment()?.getSpinnerDialog()?.showSpinner()
+            if (update || insert) getFragment()?.getSpinnerDialog()?.showSpinner()
             if (update) {
                 interactor.updateCheckPreventive(plateVehicle, finalDate, lastKm, nextChange, rememberSelect)
             } else if (insert) {
