@@ -107,7 +107,7 @@ class NissanAdminRiskInsuranPresenter @Inject constructor(
             rememberSelect = "15"
         }
         var obj = ItemSoatEntity(plate,startDate,endDate,rememberSelect)
-        getFragment()?.spinnerDialog?.showSpinner()
+        if (update || insert) getFragment()?.spinnerDialog?.showSpinner()
         // The flags are set only by repoGetGenericTableSuccessful, and update is checked first.
         if (update){
             interactor.updateSoatSure(obj)
