@@ -13,6 +13,7 @@ import com.galsalia.dinissan.presenter.common.BaseFragmentPresenter
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.table_generic.TireTableResponse
 import com.galsalia.dinissan.utils.showCustomDialog
 import com.galsalia.dinissan.view.nissan_admin.NissanAdminTiresFragment
+import java.text.ParseException
 import javax.inject.Inject
 
 /**
@@ -65,10 +66,10 @@ class NissanAdminTiresPresenter @Inject constructor(
         val inFormat = SimpleDateFormat("dd/M/yyyy")
         val outFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
-        val gateDate = inFormat.parse(lastRotationDate)
+        val gateDate = try { inFormat.parse(lastRotationDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
         val dateLastRotation = outFormat.format(gateDate)
 
-        val gateDate2 = inFormat.parse(lastChangeDate)
+        val gateDate2 = try { inFormat.parse(lastChangeDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
         val dateLastChange = outFormat.format(gateDate2)
 
         val item = ItemTiresEntity(
