@@ -133,10 +133,10 @@ class SparePartsSpareQuoteFormPresenter @Inject constructor(
         } else if (!data.vehicleTypeId.equals("-1")) {
             if (!data.model.equals("Modelo")) {
                 if (!data.transmissionTypeId.equals("-1")) {
-                    // Unlike the other fields, the registration number is not trimmed, so a value
-                    // of six spaces passes both length checks.
-                    if (data.registrationNumber.length != 0) {
-                        if (data.registrationNumber.length < 6) {
+                    // Like the other fields, the registration number is trimmed before its length
+                    // checks.
+                    if (data.registrationNumber.trim().length != 0) {
+                        if (data.registrationNumber.trim().length < 6) {
                             fragment.showCustomDialog(fragment.getString(R.string.invalid_registrationNumber)) {}
                         } else {
                             if (!data.city.equals("Ciudad")) {
