@@ -18,7 +18,7 @@ class SparePartsSparesQuotePresenter : BaseFragmentPresenter<SparePartsSparesQuo
 
     override fun toSpareQuote(spareQuote: ItemSpareSelected) {
         // The activity callback casts data to List<ItemSpareSelected>.
-        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0, data = spareQuote)
+        fragment.fragmentCallback.onFragmentSuccess(actionCode = 0, data = listOf(spareQuote))
     }
 
     override fun toQuoteForm(data: List<ItemSpareSelected>) {
