@@ -135,8 +135,9 @@ class VehicleLocal @Inject constructor(
                     "fecha_km_Act" to myNissanModel.dateActualKm,
                     "direccion" to myNissanModel.address
                 )
-                myNissanTable.getCustomConsult("UPDATE miNissan SET ${printSetOptions(optionsDictionary)}" +
-                        "WHERE nro_placa_vehiculo = \"${plate}\";")
+                if (optionsDictionary.values.any { it != null })
+                    myNissanTable.getCustomConsult("UPDATE miNissan SET ${printSetOptions(optionsDictionary)}" +
+                            "WHERE nro_placa_vehiculo = \"${plate}\";")
             }
             // Reached after either the insert or the update; an exception from either path reports
             // failure instead.
