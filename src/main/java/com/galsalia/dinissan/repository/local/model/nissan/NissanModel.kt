@@ -291,10 +291,9 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            // The afternoon entry has an empty day label, so it reads as a continuation of the
-            // entry just before it. If the morning slot was dropped, that earlier entry belongs to
-            // the previous day.
-            getScheduleByItem(openMondayAfternoon, closeMondayAfternoon, "")?.let {
+            // The afternoon entry has an empty day label when the morning entry of the same day was
+            // added, so it reads as a continuation of it. Otherwise it carries the day label.
+            getScheduleByItem(openMondayAfternoon, closeMondayAfternoon, if (listResult.lastOrNull()?.first == "Lunes") "" else "Lunes")?.let {
                 listResult.add(it)
             }
 
@@ -313,7 +312,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openTuesdayAfternoon, closeTuesdayAfternoon, "")?.let {
+            getScheduleByItem(openTuesdayAfternoon, closeTuesdayAfternoon, if (listResult.lastOrNull()?.first == "Martes") "" else "Martes")?.let {
                 listResult.add(it)
             }
 
@@ -332,7 +331,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openWednesdayAfternoon, closeWednesdayAfternoon, "")?.let {
+            getScheduleByItem(openWednesdayAfternoon, closeWednesdayAfternoon, if (listResult.lastOrNull()?.first == "Miércoles") "" else "Miércoles")?.let {
                 listResult.add(it)
             }
 
@@ -351,7 +350,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openThursdayAfternoon, closeThursdayAfternoon, "")?.let {
+            getScheduleByItem(openThursdayAfternoon, closeThursdayAfternoon, if (listResult.lastOrNull()?.first == "Jueves") "" else "Jueves")?.let {
                 listResult.add(it)
             }
 
@@ -370,7 +369,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openFridayAfternoon, closeFridayAfternoon, "")?.let {
+            getScheduleByItem(openFridayAfternoon, closeFridayAfternoon, if (listResult.lastOrNull()?.first == "Viernes") "" else "Viernes")?.let {
                 listResult.add(it)
             }
 
@@ -389,7 +388,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openSaturdayAfternoon, closeSaturdayAfternoon, "")?.let {
+            getScheduleByItem(openSaturdayAfternoon, closeSaturdayAfternoon, if (listResult.lastOrNull()?.first == "Sábado") "" else "Sábado")?.let {
                 listResult.add(it)
             }
 
@@ -408,7 +407,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openSundayAfternoon, closeSundayAfternoon, "")?.let {
+            getScheduleByItem(openSundayAfternoon, closeSundayAfternoon, if (listResult.lastOrNull()?.first == "Domingo") "" else "Domingo")?.let {
                 listResult.add(it)
             }
 
@@ -427,7 +426,7 @@ class NissanModel {
                 listResult.add(it)
             }
 
-            getScheduleByItem(openHolidaysAfternoon, closeHolidaysAfternoon, "")?.let {
+            getScheduleByItem(openHolidaysAfternoon, closeHolidaysAfternoon, if (listResult.lastOrNull()?.first == "Festivos") "" else "Festivos")?.let {
                 listResult.add(it)
             }
 
