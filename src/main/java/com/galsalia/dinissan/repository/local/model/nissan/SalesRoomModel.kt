@@ -174,7 +174,7 @@ class SalesRoomModel {
 
     /**
      * A shift is listed only when neither end is "00:00". Afternoon shifts pass an empty day
-     * label, so they show as a second line under the morning row.
+     * label when a morning row exists, so they show as a second line under the morning row.
      */
     private fun getScheduleByItem(open: String,close: String, day: String) =
         if (open != "00:00" && close != "00:00") day to "$open-$close" else null
@@ -193,7 +193,7 @@ class SalesRoomModel {
 
     /**
      * For each day the order is closed marker, then morning, then afternoon, since afternoon rows
-     * carry no label and rely on following their day. With 9:00-14:00 and 16:00-19:00 on Monday
+     * carry no label after a morning row and rely on following their day. With 9:00-14:00 and 16:00-19:00 on Monday
      * this gives ("Lunes", "9:00-14:00") and ("", "16:00-19:00"). With all four hours at "00:00"
      * it gives only ("Lunes", "No abre"). None of these calls catch errors, so every schedule
      * field must be loaded first.
@@ -202,42 +202,42 @@ class SalesRoomModel {
         checkDay(openMondayMorning, closeMondayMorning, openMondayAfternoon, closeMondayAfternoon, "Lunes")?.let { add(it) }
 
         getScheduleByItem(openMondayMorning, closeMondayMorning, "Lunes")?.let { add(it) }
-        getScheduleByItem(openMondayAfternoon, closeMondayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openMondayAfternoon, closeMondayAfternoon, if (getScheduleByItem(openMondayMorning, closeMondayMorning, "") == null) "Lunes" else "")?.let { add(it) }
 
         checkDay(openTuesdayMorning, closeTuesdayMorning, openTuesdayAfternoon, closeTuesdayAfternoon, "Martes")?.let { add(it) }
 
         getScheduleByItem(openTuesdayMorning, closeTuesdayMorning, "Martes")?.let { add(it) }
-        getScheduleByItem(openTuesdayAfternoon, closeTuesdayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openTuesdayAfternoon, closeTuesdayAfternoon, if (getScheduleByItem(openTuesdayMorning, closeTuesdayMorning, "") == null) "Martes" else "")?.let { add(it) }
 
         checkDay(openWednesdayMorning, closeWednesdayMorning, openWednesdayAfternoon, closeWednesdayAfternoon, "Miércoles")?.let { add(it) }
 
         getScheduleByItem(openWednesdayMorning, closeWednesdayMorning, "Miércoles")?.let { add(it) }
-        getScheduleByItem(openWednesdayAfternoon, closeWednesdayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openWednesdayAfternoon, closeWednesdayAfternoon, if (getScheduleByItem(openWednesdayMorning, closeWednesdayMorning, "") == null) "Miércoles" else "")?.let { add(it) }
 
         checkDay(openThursdayMorning, closeThursdayMorning, openThursdayAfternoon, closeThursdayAfternoon, "Jueves")?.let { add(it) }
 
         getScheduleByItem(openThursdayMorning, closeThursdayMorning, "Jueves")?.let { add(it) }
-        getScheduleByItem(openThursdayAfternoon, closeThursdayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openThursdayAfternoon, closeThursdayAfternoon, if (getScheduleByItem(openThursdayMorning, closeThursdayMorning, "") == null) "Jueves" else "")?.let { add(it) }
 
         checkDay(openFridayMorning, closeFridayMorning, openFridayAfternoon, closeFridayAfternoon, "Viernes")?.let { add(it) }
 
         getScheduleByItem(openFridayMorning, closeFridayMorning, "Viernes")?.let { add(it) }
-        getScheduleByItem(openFridayAfternoon, closeFridayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openFridayAfternoon, closeFridayAfternoon, if (getScheduleByItem(openFridayMorning, closeFridayMorning, "") == null) "Viernes" else "")?.let { add(it) }
 
         checkDay(openSaturdayMorning, closeSaturdayMorning, openSaturdayAfternoon, closeSaturdayAfternoon, "Sábado")?.let { add(it) }
 
         getScheduleByItem(openSaturdayMorning, closeSaturdayMorning, "Sábado")?.let { add(it) }
-        getScheduleByItem(openSaturdayAfternoon, closeSaturdayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openSaturdayAfternoon, closeSaturdayAfternoon, if (getScheduleByItem(openSaturdayMorning, closeSaturdayMorning, "") == null) "Sábado" else "")?.let { add(it) }
 
         checkDay(openSundayMorning, closeSundayMorning, openSundayAfternoon, closeSundayAfternoon, "Domingo")?.let { add(it) }
 
         getScheduleByItem(openSundayMorning, closeSundayMorning, "Domingo")?.let { add(it) }
-        getScheduleByItem(openSundayAfternoon, closeSundayAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openSundayAfternoon, closeSundayAfternoon, if (getScheduleByItem(openSundayMorning, closeSundayMorning, "") == null) "Domingo" else "")?.let { add(it) }
 
         checkDay(openHolidaysMorning, closeHolidaysMorning, openHolidaysAfternoon, closeHolidaysAfternoon, "Festivos")?.let { add(it) }
 
         getScheduleByItem(openHolidaysMorning, closeHolidaysMorning, "Festivos")?.let { add(it) }
-        getScheduleByItem(openHolidaysAfternoon, closeHolidaysAfternoon, "")?.let { add(it) }
+        getScheduleByItem(openHolidaysAfternoon, closeHolidaysAfternoon, if (getScheduleByItem(openHolidaysMorning, closeHolidaysMorning, "") == null) "Festivos" else "")?.let { add(it) }
     }.toList()
 
 
