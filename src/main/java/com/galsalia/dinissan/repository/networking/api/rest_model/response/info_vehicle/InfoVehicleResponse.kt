@@ -52,15 +52,15 @@ data class InfoVehicleResponse(
     }
 
     /**
-     * The plate comes from the caller. With a null vehicle, kilometers is the text "null", since toString runs
-     * on a nullable Int.
+     * The plate comes from the caller. With a null vehicle, kilometers falls back to "0", matching
+     * the lastKm default used above.
      */
     fun toItemNissanCarEntity(document: String, registerDate: String?, plate: String): ItemNissanCarEntity {
         return ItemNissanCarEntity(
             plate = plate,
             chassis = vehicle?.chasis,
             model = vehicle?.modelCodeRate ?: "",
-            kilometers = vehicle?.lastKm.toString(),
+            kilometers = (vehicle?.lastKm ?: 0).toString(),
             userId = document,
             userName = client?.name,
             userFirstLastName = client?.firstLastname,
