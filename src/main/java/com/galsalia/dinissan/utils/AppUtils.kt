@@ -9,7 +9,7 @@ import java.util.TimeZone
 
 class AppUtils {
     companion object {
-        fun emailValidation(email: String) = email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z.]+".toRegex())
+        fun emailValidation(email: String) = email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+\\.+[a-zA-Z0-9.-]+".toRegex())
 
         /**
          * Strips hyphens, spaces and parentheses: "(55) 1234-5678" becomes "5512345678".
@@ -157,7 +157,8 @@ class AppUtils {
         fun currentWeek(): ArrayList<String> {
             val listWeekDays = arrayListOf<String>()
             val calPlanned = Calendar.getInstance()
-            // Monday of the current week, as bounded by the default locale's first day of week.
+            // Monday of the current Monday-to-Sunday week, whatever the locale's first day of week.
+            calPlanned.firstDayOfWeek = Calendar.MONDAY
             calPlanned.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             val sdfFormatDate = SimpleDateFormat("dd/MM/yyyy", Locale.US)
 
