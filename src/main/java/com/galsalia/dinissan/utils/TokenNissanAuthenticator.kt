@@ -1,6 +1,7 @@
 package com.galsalia.dinissan.utils
 
 import com.galsalia.dinissan.utils.globals.GlobalsVar
+import java.io.IOException
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -13,6 +14,7 @@ class TokenNissanAuthenticator: Authenticator {
      */
     override fun authenticate(route: Route?, response: Response): Request {
         val updatedToken = getUpdatedToken()
+        if (updatedToken.isEmpty()) throw IOException("Token refresh returned no token")
         GlobalsVar.tokenAuthNissan = updatedToken
         return response.request().newBuilder()
             .header("Token", updatedToken)
