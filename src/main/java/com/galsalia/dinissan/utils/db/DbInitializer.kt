@@ -46,6 +46,7 @@ class DbInitializer @Inject constructor(
                 copyDb()
             } catch (error: IOException) {
                 Log.e("ProximateApps_TAG", "[DbInitializer]: Error createDb()")
+                context.deleteDatabase(dbName)
                 // The IOException becomes an Error, which is unchecked and is not caught by catch
                 // (Exception) handlers.
                 throw Error("Error al copiar la base de datos SQLite")
