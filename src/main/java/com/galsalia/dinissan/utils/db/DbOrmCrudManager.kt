@@ -97,11 +97,11 @@ open class DbOrmCrudManager<E, ID>(helper: OrmLiteSqliteOpenHelper, clazz: Class
         val entity: E? = findById(id)
         if (entity != null) {
             try {
-                // A failed delete is only logged, and the entity is still returned as if it had
-                // been removed.
+                // A failed delete is logged and null is returned, since the row was not removed.
                 dao.deleteById(id)
             } catch (ex: SQLException) {
                 Log.e("ProximateApps_TAG", "[DbOrmCrudManager]: Error deleteById()")
+                return null
             }
         }
         return entity
