@@ -27,6 +27,7 @@ class CustomItemHourAdapter(
 
                 irdCbRangeDaySelected.text = data.hour
 
+                irdCbRangeDaySelected.setOnCheckedChangeListener(null)
                 irdCbRangeDaySelected.isChecked = data.isSelected
 
                 // Reports only the two extreme states: false once nothing is checked, true once
