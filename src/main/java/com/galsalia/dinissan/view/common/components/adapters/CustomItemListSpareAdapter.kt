@@ -29,6 +29,8 @@ class CustomItemListSpareAdapter(private val items: List<ItemSpareSelected>) :
             // confirmed amount, not the taps made before.
             item.count = item.countConfirmed
             binding.ilssTvCount.text = item.countConfirmed.toString()
+            binding.ilssTvMore.setOnClickListener(null)
+            binding.ilssTvLess.setOnClickListener(null)
             // The plus and minus listeners are attached only inside this row click, so they
             // respond only after the row has been tapped once.
             binding.root.setOnClickListener {
