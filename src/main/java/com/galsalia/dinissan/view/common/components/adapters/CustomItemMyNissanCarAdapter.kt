@@ -32,7 +32,8 @@ class CustomItemMyNissanCarAdapter(
             binding.imncTvKmInfo.text = itemView.context.getString(R.string.last_km_register_plain,item.kilometers)
             // A null or empty imageCar falls back to the customer logo drawable instead of a Glide
             // load.
-            if (item.imageCar.isNullOrEmpty())
+            if (item.imageCar.isNullOrEmpty()) {
+                Glide.with(itemView.context).clear(binding.imncIvModel)
                 binding.imncIvModel.setImageDrawable(
                     ResourcesCompat.getDrawable(
                         itemView.resources,
@@ -40,7 +41,7 @@ class CustomItemMyNissanCarAdapter(
                         null
                     )
                 )
-            else {
+            } else {
                 Glide
                     .with(itemView.context)
                     .load(item.imageCar)
