@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.util.Pair
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -44,8 +45,7 @@ class MaintenanceAppointmentDateFilterFragment :
     lateinit var dataFlow: MaintenanceAppointmentDataFlow
     private var datePicker: MaterialDatePicker<androidx.core.util.Pair<Long, Long>>? = null
     /**
-     * Set only when the picked range spans two different days; a one-day pick updates the label
-     * but leaves this value unchanged.
+     * Set on every pick; a one-day pick stores that day as both start and end.
      */
     var dateSelected: kotlin.Pair<LocalDateTime, LocalDateTime>? = null
     private val dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
@@ -148,6 +148,7 @@ class MaintenanceAppointmentDateFilterFragment :
 
                 // Start equals end when a single day was picked; only that one date is shown.
                 if (first.isEqual(second)) {
+                    dateSelected = first to second
                     binding.fmadfTvDateSelected.text = dateFormatter.format(first)
                 } else {
                     dateSelected = first to second
@@ -178,18 +179,20 @@ class MaintenanceAppointmentDateFilterFragment :
 
         // Bounds are the dates at midnight UTC, as epoch millis: the picker's days are UTC
         // midnights, so the first and last available days stay selectable in any zone.
+        val validators = mutableListOf<CalendarConstraints.DateValidator>()
         dataFlow.availableAppointmentsFiltersEntity?.maxDate?.let {
-            calendarConstraints.setValidator(
+            validators.add(
                 DateValidatorPointBackward.before(it.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli())
             )
         }
 
         // Without a minimum date, only dates from today onwards can be picked
         dataFlow.availableAppointmentsFiltersEntity?.minDate?.let {
-            calendarConstraints.setValidator(
+            validators.add(
                 DateValidatorPointForward.from(it.atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli())
             )
-        } ?: calendarConstraints.setValidator(DateValidatorPointForward.now())
+        } ?: validators.add(DateValidatorPointForward.now())
+        calendarConstraints.setValidator(CompositeDateValidator.allOf(validators))
 
         datePicker = MaterialDatePicker.Builder.dateRangePicker()
             .setTheme(R.style.MaterialCalendarTheme)
