@@ -67,6 +67,11 @@ class MaintenanceAppointmentScheduleFragment :
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     override fun getFragmentContext() = getParentActivityContext()
 
