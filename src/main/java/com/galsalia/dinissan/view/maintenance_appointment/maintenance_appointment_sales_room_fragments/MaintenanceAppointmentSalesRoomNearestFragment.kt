@@ -63,9 +63,19 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
         binding.fmasrnCmvMap.onStart()
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.fmasrnCmvMap.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         binding.fmasrnCmvMap.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding.fmasrnCmvMap.onStop()
     }
 
     override fun onLowMemory() {
