@@ -37,6 +37,7 @@ class MyNissanMenuFragment : BaseFragment<MyNissanMenuContract.View, MyNissanMen
     private var _binding: FragmentMyNissanMenuBinding? = null
     val binding get() = _binding!!
     var cameraPhotoFilePath: Uri? = null
+    private var pendingPhotoUri: Uri? = null
     private var delete: Boolean = false
 
     lateinit var dataFlow: MyNissanDataFlow
@@ -156,12 +157,12 @@ class MyNissanMenuFragment : BaseFragment<MyNissanMenuContract.View, MyNissanMen
             val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // If no file can be created, the camera is not launched.
             imageFile?.also {
-                cameraPhotoFilePath = FileProvider.getUriForFile(
+                pendingPhotoUri = FileProvider.getUriForFile(
                     requireContext(),
                     "${context?.packageName}.fileprovider",
                     it
                 )
-                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraPhotoFilePath)
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, pendingPhotoUri)
                 // These grants let the camera app write the photo into the content URI.
                 cameraIntent.flags =
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
@@ -195,6 +196,7 @@ class MyNissanMenuFragment : BaseFragment<MyNissanMenuContract.View, MyNissanMen
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Only RESULT_OK shows the photo and clears the delete flag.
+                cameraPhotoFilePath = pendingPhotoUri
                 setImage()
             }
         }
