@@ -16,6 +16,7 @@ import com.galsalia.dinissan.view.common.base_fragment.BaseFragmentCallback
 import com.galsalia.dinissan.view.common.components.BaseFragmentOnBackPressed
 import com.galsalia.dinissan.view.common.components.ContainerViewConfigProperties
 import javax.inject.Inject
+import kotlin.math.roundToInt
 
 class NewsPromotionsDetailFragment :
     BaseFragment<NewsPromotionsDetailContract.View, NewsPromotionsDetailPresenter>(),
@@ -106,9 +107,9 @@ class NewsPromotionsDetailFragment :
             binding.fnpdTvDate.text = promotions.date
             val settings = binding.fnpdWvBody.settings
             settings.javaScriptEnabled = true
-            // getDimension returns pixels for the screen density, truncated by toInt. For example,
-            // a 16dp value on a 2.0-density screen gives a font size of 32.
-            settings.defaultFontSize = resources.getDimension(R.dimen.text_size_4_v2).toInt()
+            // getDimension returns pixels for the screen density; dividing by the density gives
+            // density-independent units. For example, a 16dp value on a 2.0-density screen gives a font size of 16.
+            settings.defaultFontSize = (resources.getDimension(R.dimen.text_size_4_v2) / resources.displayMetrics.density).roundToInt()
             // The description is rendered as HTML in UTF-8, with an empty base URL and history
             // URL.
             binding.fnpdWvBody.loadDataWithBaseURL(
