@@ -140,7 +140,7 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 				"${alignmentKm?.substring(0, 1)}.${alignmentKm?.substring(1)}"
 			}
 			else -> {
-				alignmentKm?.substring(0).toString()
+				alignmentKm?.substring(0).orEmpty()
 			}
 		}
 
