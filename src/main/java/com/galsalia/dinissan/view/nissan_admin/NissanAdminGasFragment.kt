@@ -158,7 +158,7 @@ class NissanAdminGasFragment : BaseFragment<NissanAdminGasContract.View, NissanA
                 "$" + lastSpendValue?.substring(0,1) + "." + lastSpendValue?.substring(1)
             }
             else -> {
-                "$" + lastSpendValue?.substring(0)
+                lastSpendValue?.let { "$" + it }
             }
         }
         binding.fnagTvLastFillValueValue.text = lastSpendValue
