@@ -99,13 +99,13 @@ class NissanAdminRiskInsuranFragment
             }
         }
         binding.fnariTvEndDateDayValue.setOnClickListener {
-            showDatePickerEnd()
+            binding.fnariIvEndDateCalendar.callOnClick()
         }
         binding.fnariTvEndDateMonthValue.setOnClickListener {
-            showDatePickerEnd()
+            binding.fnariIvEndDateCalendar.callOnClick()
         }
         binding.fnariTvEndDateYearValue.setOnClickListener {
-            showDatePickerEnd()
+            binding.fnariIvEndDateCalendar.callOnClick()
         }
 
         binding.fnariBtnUpdate.setOnClickListener {
