@@ -155,7 +155,7 @@ class NissanAdminTiresFragment : BaseFragment<NissanAdminTiresContract.View, Nis
                 val kmDot = response[0].changeKm?.substring(0,1) + "." +response[0].changeKm?.substring(1)
                 kmDot
             } else {
-                response[0].changeKm?.substring(0).toString()
+                response[0].changeKm
             }
         )
     }
