@@ -148,6 +148,7 @@ class SalesRoomByCityFragment: BaseFragment<SalesRoomByCityContract.View, SalesR
                 ) == PackageManager.PERMISSION_GRANTED) {
                 fusedLocationClient.lastLocation
                     .addOnSuccessListener { location: Location? ->
+                        if (!isAdded) return@addOnSuccessListener
                         location?.let {
                             // Starts empty; the spinner's selection supplies the filtered rooms.
                             salesRoomAdapter = CustomItemSalesRoomAdapter(
