@@ -157,7 +157,10 @@ class SalesRoomDetailFragment :
 
                 it.fsrdClCall.setOnClickListener {
                     val intent = Intent(Intent.ACTION_DIAL).apply {
-                        data = Uri.parse("tel: 60${salesRoom.phone1}")
+                        data = Uri.parse("tel: 60${
+                            if (salesRoom.phone1.isNullOrEmpty())
+                                salesRoom.phone2 else salesRoom.phone1
+                        }")
                     }
                     activity?.startActivity(intent)
                 }
