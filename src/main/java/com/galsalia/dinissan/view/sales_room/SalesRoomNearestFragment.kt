@@ -131,9 +131,17 @@ class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, Sale
         super.onStart()
         binding.fsrnCmvMap.onStart()
     }
+    override fun onResume() {
+        super.onResume()
+        binding.fsrnCmvMap.onResume()
+    }
     override fun onPause() {
         super.onPause()
         binding.fsrnCmvMap.onPause()
+    }
+    override fun onStop() {
+        super.onStop()
+        binding.fsrnCmvMap.onStop()
     }
     override fun onLowMemory() {
         super.onLowMemory()
