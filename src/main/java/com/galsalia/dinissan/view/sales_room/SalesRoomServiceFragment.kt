@@ -101,6 +101,11 @@ class SalesRoomServiceFragment: BaseFragment<SalesRoomServiceContract.View, Sale
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onBackPressed(): Boolean {
         return false
     }
