@@ -72,6 +72,11 @@ class SparePartsAccessoriesCarSelectedFragment : BaseFragment<SparePartsAccessor
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun viewContainerConfig(): ContainerViewConfigProperties {
         return ContainerViewConfigProperties(
             title = parentActivityContext.getString(R.string.spare_parts_accesories)
