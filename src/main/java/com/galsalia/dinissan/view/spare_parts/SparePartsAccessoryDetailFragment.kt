@@ -81,6 +81,11 @@ class SparePartsAccessoryDetailFragment : BaseFragment<SparePartsAccessoryDetail
         sparepartsAccessoryDetailPresenter.load()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun loadAccesorySelected(accessorySelected: ItemAccessory) {
         // Glide bound to this fragment cancels the load with the fragment's lifecycle; the
         // placeholder shows until the image arrives or if it fails.
