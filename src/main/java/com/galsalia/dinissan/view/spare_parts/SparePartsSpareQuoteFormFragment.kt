@@ -179,8 +179,8 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
 
   private fun sendAccessoryForm() {
     val phoneCatch = binding.fspqfEtvPhone.text.toString()
-    // An empty phone is sent as -1
-    val phone = if(phoneCatch == "") "-1" else phoneCatch
+    // Only the digits are kept; a phone with no digits is sent as -1
+    val phone = phoneCatch.filter { it.isDigit() }.ifEmpty { "-1" }
     val identification = binding.fspqfEtvIdentific.text.toString()
     val name = binding.fspqfEtvName.text.toString()
     val mail = binding.fspqfEtvMail.text.toString()
@@ -191,9 +191,9 @@ class SparePartsSpareQuoteFormFragment : BaseFragment<SparePartsSpareQuoteFormCo
     // With no car accessory selected this yields the text "null", not an empty string.
     val carAccessory = dataFlow.selectedCarAccessory?.name.toString()
     val plate = binding.fspqfEtvPlaca.text.toString()
-    // toLong() throws on phone text with any non-digit; the "-1" mapping above keeps an empty
-    // field parseable.
-    presenter?.validateDataAccessory(QuotationAccessoriesRequest(name, identification, phone.toLong(), mail, city, nameAccessory, typeAccessory, carAccessory, plate))
+    // The request holds the phone as a Long, so leading zeros are not kept; a number too long
+    // to fit is sent as -1.
+    presenter?.validateDataAccessory(QuotationAccessoriesRequest(name, identification, phone.toLongOrNull() ?: -1L, mail, city, nameAccessory, typeAccessory, carAccessory, plate))
   }
 
   override fun onBackPressed(): Boolean {
