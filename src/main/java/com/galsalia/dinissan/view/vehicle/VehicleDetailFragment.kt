@@ -153,7 +153,7 @@ class VehicleDetailFragment : BaseFragment<VehicleDetailContract.View, VehicleDe
             // with no separator and each bullet starts a new line: "Intro" + "•A•B" gives
             // "Intro\n•A\n•B".
             if (momentTitle == "qashqai") {
-                val newTxt = text1 + text2?.replace("•", "\n•")
+                val newTxt = text1 + (text2?.replace("•", "\n•") ?: "")
                 description = newTxt
             }
             // HTML collapses raw newlines, so each one becomes two breaks, e.g. "Intro\n•A" gives
