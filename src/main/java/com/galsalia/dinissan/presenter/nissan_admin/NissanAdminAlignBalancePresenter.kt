@@ -14,6 +14,7 @@ import com.galsalia.dinissan.repository.networking.api.rest_model.response.table
 import com.galsalia.dinissan.utils.showCustomDialog
 import com.galsalia.dinissan.view.nissan_admin.NissanAdminAlignBalanceFragment
 
+import java.text.ParseException
 import javax.inject.Inject
 
 class NissanAdminAlignBalancePresenter @Inject constructor(private val interactor: NissanAdminAligBalanContract.InteractorInput) :
@@ -67,8 +68,11 @@ class NissanAdminAlignBalancePresenter @Inject constructor(private val interacto
             kms = kms.replace(".", "")
         }
         // Parses "dd/M/yyyy" and reformats with the time at midnight, e.g. "05/3/2024" becomes
-        // "2024-03-05 00:00:00"; text in another format makes parse throw.
-        val lastDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("dd/M/yyyy").parse(date))
+        // "2024-03-05 00:00:00"; text in another format, such as the unpicked "dd/mm/aaaa", is
+        // reported as a failed save.
+        val lastDate = try {
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("dd/M/yyyy").parse(date))
+        } catch (e: ParseException) { repoMyNissanFailure(); return }
         val item = ItemAlignBalanceEntity(plateVehicle, lastDate, kms)
         fragment?.spinnerDialog?.showSpinner()
         // Both flags stay false until a table response arrives; then no request is sent and the

@@ -12,6 +12,7 @@ import com.galsalia.dinissan.presenter.common.BaseFragmentPresenter
 import com.galsalia.dinissan.repository.networking.api.rest_model.response.table_generic.CheckTechnoTableResponse
 import com.galsalia.dinissan.utils.showCustomDialog
 import com.galsalia.dinissan.view.nissan_admin.NissanAdminMechTechRevFragment
+import java.text.ParseException
 import javax.inject.Inject
 
 /**
@@ -83,14 +84,14 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
             dateInLast= sdf.format(dateLast)
         }
 
-        // Unlike the last revision date, the registration and next revision fields are parsed
-        // unchecked, so they must hold a parsable date.
+        // Unlike the last revision date, the registration and next revision fields are required:
+        // an empty or unparsable one is reported as a failed save.
         val dateString = dateRegister
-        val date = spe.parse(dateString)
+        val date = try { spe.parse(dateString) } catch (e: ParseException) { repoMyNissanFailure(); return }
         val dateIn = sdf.format(date)
 
         val dateStringOil = nextRegister
-        val dateOil = spe.parse(dateStringOil)
+        val dateOil = try { spe.parse(dateStringOil) } catch (e: ParseException) { repoMyNissanFailure(); return }
         val dateInOil = sdf.format(dateOil)
 
         val rememberNext = getFragment()?.binding!!.fnamtrRbRememberNextReview.isChecked
