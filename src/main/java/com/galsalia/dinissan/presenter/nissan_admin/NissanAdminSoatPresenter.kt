@@ -125,7 +125,7 @@ class NissanAdminSoatPresenter @Inject constructor(
         var bodyRequest = ItemSoatEntity(
             plate, startDateString, endDateString, rememberSelect
         )
-        getFragment()?.spinnerDialog?.showSpinner()
+        if (update || insert) getFragment()?.spinnerDialog?.showSpinner()
         if (update) {
             interactor.updateSoat(
                 bodyRequest

@@ -80,7 +80,7 @@ class NissanAdminTiresPresenter @Inject constructor(
             lastChangeRotationKm = LastChangeKm
         )
         // repoMyNissanSuccessFull or repoMyNissanFailure hides this spinner.
-        fragment?.getSpinnerDialog()?.showSpinner()
+        if (update || insert) fragment?.getSpinnerDialog()?.showSpinner()
         if (update) {
             interactor.updateSoat(item)
         } else if (insert) {
