@@ -120,6 +120,7 @@ class MaintenanceAppointmentSalesRoomFragment : BaseFragment<MaintenanceAppointm
             // Nothing is shown unless fine location is granted. lastLocation may deliver null when
             // no recent fix is cached; that case goes to locationNotFound().
             fusedLocationClient.lastLocation.addOnSuccessListener { location: Location? ->
+                if (!isAdded) return@addOnSuccessListener
                 if(location != null) {
                     // The chosen sales room is stored on the shared data flow before navigating,
                     // so later steps can read it from there.
