@@ -231,6 +231,10 @@ class MyCarTest {
         mileage.setText("16500")
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertEquals(listOf("16500|$today|content://com.galsalia.dinissan.fileprovider/app_files/old.jpg|80123456"), update())
+        // A cancelled camera keeps the stored photo.
+        myCar.requireViewById<View>(R.id.fmnm_btnAddPic).performClick()
+        shadowOf(myCar).receiveResult(shadowOf(myCar).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf("16500|$today|content://com.galsalia.dinissan.fileprovider/app_files/old.jpg|80123456"), update())
         myCar.requireViewById<View>(R.id.fmnm_btnDeleteImage).performClick()
         assertEquals(listOf("16500|$today||80123456"), update())
         val photo = takePhoto(myCar, R.id.fmnm_btnAddPic)

@@ -222,6 +222,10 @@ class VehicleAdminTest {
         admin()
         open("Llantas")
         assertNull(ShadowToast.getTextOfLatestToast())
+        // Saving before both dates are picked is refused, not a crash.
+        tap(R.id.fnat_btnUpdate)
+        assertEquals("No fue posible guardar la información.", ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("minissan_tire").isEmpty())
         val (rotation, change) = today.minusDays(100) to today.minusDays(400)
         pick(R.id.fnat_tvLastRotationDateValue, rotation)
         pick(R.id.fnat_tvLastChangeDateValue, change)
@@ -341,5 +345,8 @@ class VehicleAdminTest {
         AppDriver.noServer()
         open("SOAT")
         assertEquals("No fue posible consultar la información.", ShadowToast.getTextOfLatestToast())
+        // With no record read, Update sends nothing and leaves no spinner over the screen.
+        tap(R.id.fnas_btnUpdate)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
     }
 }

@@ -267,6 +267,8 @@ class VehiclesAndPartsTest {
         val parts = accessoryQuoteForm()
         assertEquals("ACCESORIO", text(parts, R.id.fspqf_tvTitle))
         assertEquals(View.GONE, parts.requireViewById<View>(R.id.fspqf_sp_tipe_vehicle).visibility)
+        // The phone field takes spaces and dashes; only the digits are sent.
+        fill(parts, R.id.fspqf_etv_phone to "300 123-4567")
         click(parts, R.id.fspqf_tvSent)
 
         acceptDialog(R.string.sent_quote)
