@@ -48,7 +48,7 @@ import java.time.format.DateTimeFormatter
 import java.util.TimeZone
 import com.google.android.material.R as M
 
-/** J26-J31: finding appointments, a car from My car or passed in, one appointment, booking, narrowing the slots. */
+/** Appointments: finding them, a car from My car or passed in, one appointment, booking, narrowing the slots. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppointmentsTest {

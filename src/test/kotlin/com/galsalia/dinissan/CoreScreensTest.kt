@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J2 Home, J3 Contact us, J4 owner data, J5 news, J6 tickets, J7 login and J8 Back. */
+/** Home, Contact us, owner data, news, tickets, login and Back. */
 @RunWith(RobolectricTestRunner::class)
 class CoreScreensTest {
     private var server: StubServer? = null

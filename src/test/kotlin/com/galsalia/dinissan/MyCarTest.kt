@@ -39,7 +39,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** My car: J9 list and delete, J10 registration, J11 car menu, J12 the menu's links, J13 picking a car. */
+/** My car: list and delete, registration, car menu, the menu's links, picking a car. */
 @RunWith(RobolectricTestRunner::class)
 class MyCarTest {
     private var server: StubServer? = null

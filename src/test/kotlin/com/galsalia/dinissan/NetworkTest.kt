@@ -29,7 +29,7 @@ import java.time.LocalTime
 import java.time.ZoneOffset
 import java.util.TimeZone
 
-/** J32 network menu, J33 nearest points, J34 points by city, J35 point detail, J36 a point's services. */
+/** Network menu, nearest points, points by city, point detail, a point's services. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** J1 start-up and J2 Home, from the launcher activity. */
+/** Start-up and Home, from the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
     private var server: StubServer? = null

@@ -34,7 +34,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J14-J22: the vehicle admin menu of the chosen car and its eight record screens on the server's generic tables. */
+/** The vehicle admin menu of the chosen car and its eight record screens on the server's generic tables. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class VehicleAdminTest {

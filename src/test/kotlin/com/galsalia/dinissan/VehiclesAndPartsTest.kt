@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J23-J25 vehicles (catalogue, detail, quote) and J37-J40 accessories and spare parts. */
+/** Vehicles (catalogue, detail, quote), accessories and spare parts. */
 @RunWith(RobolectricTestRunner::class)
 class VehiclesAndPartsTest {
     private var server: StubServer? = null
