@@ -66,6 +66,8 @@ class AppointmentsTest {
     @Before
     fun startServer() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/Bogota"))
+        // ICU keeps the zone it first read, where Android's setDefault would reset it.
+        android.icu.util.TimeZone.setICUDefault(null)
         server = AppDriver.startServer().apply { clock = Clock.fixed(Instant.now(), ZoneId.systemDefault()) }
     }
 
@@ -74,6 +76,7 @@ class AppointmentsTest {
         server?.stop()
         server = null
         TimeZone.setDefault(machineZone)
+        android.icu.util.TimeZone.setICUDefault(null)
     }
 
     private fun launch(car: ItemNissanCarEntity? = null) = AppDriver.launch(MaintenanceAppointmentActivity::class.java,

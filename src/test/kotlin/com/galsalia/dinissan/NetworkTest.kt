@@ -60,11 +60,14 @@ class NetworkTest {
     fun atNoon() {
         val toNoon = (12 * 3600 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay()) / 60 * 60
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(toNoon)))
+        // ICU keeps the zone it first read, where Android's setDefault would reset it.
+        android.icu.util.TimeZone.setICUDefault(null)
     }
 
     @After
     fun restoreZone() {
         TimeZone.setDefault(machineZone)
+        android.icu.util.TimeZone.setICUDefault(null)
     }
 
     @Test
