@@ -42,9 +42,7 @@ class VersionNetworking @Inject constructor(
                     // without usable data, and code 1 in onFailure marks a call that did not
                     // complete.
                     if(response.body() != null && response.body()?.success != null && response.body()?.success!!){
-                        // The nullable cast only lets data be compared with null; it converts
-                        // nothing.
-                        if(response.body()?.data as ResponseVersionDb? != null){
+                        if(response.body()?.data != null){
                             networkingOutput?.versionDbNetworkingSuccessfulOutput(response.body()!!.data!!)
                         }else{
                             networkingOutput?.versionDbNetworkingFailureOutput(2,null)
@@ -69,7 +67,7 @@ class VersionNetworking @Inject constructor(
                 ) {
                     // Same checks and failure codes as getVersionDb.
                     if(response.body() != null && response.body()?.success != null && response.body()?.success!!){
-                        if(response.body()?.data as ResponseDataBaseUrl? != null){
+                        if(response.body()?.data != null){
                             networkingOutput?.dataBaseUrlUrlNetworkingSuccessfulOutput(response.body()!!.data!! )
                         }else{
                             networkingOutput?.dataBaseUrlUrlNetworkingFailureOutput(2,null)

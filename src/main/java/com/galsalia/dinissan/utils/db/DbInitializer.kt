@@ -90,7 +90,7 @@ class DbInitializer @Inject constructor(
      *
      */
     override fun close() {
-        if (database != null) (database as SQLiteDatabase).close()
+        database?.close()
         super.close()
     }
 

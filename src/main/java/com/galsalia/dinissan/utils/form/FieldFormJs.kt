@@ -65,7 +65,7 @@ data class FieldFormJs(
         if (listError.isNotEmpty()) {
             valid = false
             if (touched) {
-                (txtLayout as TextInputLayout).isErrorEnabled = true
+                txtLayout.isErrorEnabled = true
                 // context must be set by now, and FormJs assigns it before attaching listeners.
                 txtEdit.background = context!!.getDrawable(drawableLnlEdtErrorDefault)
                 if (isPrintError) {
@@ -78,7 +78,7 @@ data class FieldFormJs(
             }
         } else {
             valid = true
-            (txtLayout as TextInputLayout).isErrorEnabled = false
+            txtLayout.isErrorEnabled = false
             txtLayout.error = ""
             txtEdit.background = context!!.getDrawable(drawableLnlEdtDefault)
         }

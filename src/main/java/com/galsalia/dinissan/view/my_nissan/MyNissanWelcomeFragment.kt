@@ -100,7 +100,7 @@ class MyNissanWelcomeFragment : BaseFragment<MyNissanWelcomeContract.View, MyNis
                         println("No se elimina los datos del vehículo")
                     },
                     {
-                        (presenter as MyNissanWelcomePresenter).deleteVehicle(data.plate)
+                        presenter.deleteVehicle(data.plate)
                     }
                 )
             }
