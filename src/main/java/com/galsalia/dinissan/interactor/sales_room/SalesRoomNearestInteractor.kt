@@ -4,6 +4,9 @@ import com.galsalia.dinissan.contract.sales_room.SalesRoomNearestContract
 import com.galsalia.dinissan.repository.contract.sales_room.SalesRoomRepositoryContract
 import com.galsalia.dinissan.repository.local.model.nissan.NissanModel
 import com.galsalia.dinissan.repository.local.model.nissan.SalesRoomModel
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SALES_ROOM_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SERVICES_CENTER_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SPARE_PARTS_OPTION
 import javax.inject.Inject
 
 class SalesRoomNearestInteractor @Inject constructor(private val repoSalesRoom: SalesRoomRepositoryContract.Input) :
@@ -29,10 +32,10 @@ class SalesRoomNearestInteractor @Inject constructor(private val repoSalesRoom: 
         // 0 loads sales rooms, while 1 and 2 share the Nissan list and differ only in filtering.
         // Any other value requests nothing.
         when (idOption) {
-            0 -> {
+            SALES_ROOM_OPTION -> {
                 this.repoSalesRoom.repoGetSalesRoomList()
             }
-            1, 2 -> {
+            SERVICES_CENTER_OPTION, SPARE_PARTS_OPTION -> {
                 this.repoSalesRoom.repoNissanList()
             }
         }
@@ -53,7 +56,7 @@ class SalesRoomNearestInteractor @Inject constructor(private val repoSalesRoom: 
         // Flags match only the exact string "TRUE". Any idOption other than 1 filters on
         // spareParts.
         val list = data.filter {
-            if (this.idOption == 1) it.serviceCenter == "TRUE"
+            if (this.idOption == SERVICES_CENTER_OPTION) it.serviceCenter == "TRUE"
             else it.spareParts == "TRUE"
         }.map { it.toItemSalesRoomEntity() }
         interactorOutput?.setSaleRoom(list)

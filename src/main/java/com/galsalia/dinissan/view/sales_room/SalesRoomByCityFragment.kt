@@ -26,6 +26,8 @@ import com.galsalia.dinissan.view.common.base_fragment.BaseFragmentCallback
 import com.galsalia.dinissan.view.common.components.BaseFragmentOnBackPressed
 import com.galsalia.dinissan.view.common.components.ContainerViewConfigProperties
 import com.galsalia.dinissan.view.common.components.adapters.CustomItemSalesRoomAdapter
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SERVICES_CENTER_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SPARE_PARTS_OPTION
 import javax.inject.Inject
 
 class SalesRoomByCityFragment: BaseFragment<SalesRoomByCityContract.View, SalesRoomByCityPresenter>(),
@@ -67,8 +69,8 @@ class SalesRoomByCityFragment: BaseFragment<SalesRoomByCityContract.View, SalesR
         // optionSelected 1 gives the service-center title, 2 spare parts, any other value sales
         // room.
         val textResId = when(dataFlow.optionSelected) {
-            1 -> R.string.service_center
-            2 -> R.string.spare_parts
+            SERVICES_CENTER_OPTION -> R.string.service_center
+            SPARE_PARTS_OPTION -> R.string.spare_parts
             else -> R.string.sales_room
         }
         return ContainerViewConfigProperties(

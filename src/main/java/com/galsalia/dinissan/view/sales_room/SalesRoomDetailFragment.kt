@@ -19,6 +19,9 @@ import com.galsalia.dinissan.view.common.base_fragment.BaseFragmentCallback
 import com.galsalia.dinissan.view.common.components.BaseFragmentOnBackPressed
 import com.galsalia.dinissan.view.common.components.ContainerViewConfigProperties
 import com.galsalia.dinissan.view.common.components.adapters.CustomItemScheduleSalesRoomAdapter
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SALES_ROOM_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SERVICES_CENTER_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SPARE_PARTS_OPTION
 import javax.inject.Inject
 
 class SalesRoomDetailFragment :
@@ -85,10 +88,10 @@ class SalesRoomDetailFragment :
                 when (dataFlow.optionSelected) {
                     // For optionSelected, 1 picks the service center title and 2 the spare parts
                     // title. Every other value uses the sales room title.
-                    1 -> {
+                    SERVICES_CENTER_OPTION -> {
                         R.string.service_center
                     }
-                    2 -> {
+                    SPARE_PARTS_OPTION -> {
                         R.string.spare_parts
                     }
                     else -> {
@@ -167,7 +170,7 @@ class SalesRoomDetailFragment :
 
                 // The test drive button shows only for option 0, and appointments and services
                 // only for 1 or 2. Any other value hides all three.
-                it.fsrdClTestDrive.visibility = if (dataFlow.optionSelected == 0) {
+                it.fsrdClTestDrive.visibility = if (dataFlow.optionSelected == SALES_ROOM_OPTION) {
                     View.VISIBLE
                 } else View.GONE
                 it.fsrdClTestDrive.setOnClickListener {
@@ -182,11 +185,11 @@ class SalesRoomDetailFragment :
                     activity?.startActivity(intent)
                 }
                 it.fsrdClAppointments.visibility =
-                    if (dataFlow.optionSelected == 1 || dataFlow.optionSelected == 2) {
+                    if (dataFlow.optionSelected == SERVICES_CENTER_OPTION || dataFlow.optionSelected == SPARE_PARTS_OPTION) {
                         View.VISIBLE
                     } else View.GONE
                 it.fsrdClServices.visibility =
-                    if (dataFlow.optionSelected == 1 || dataFlow.optionSelected == 2) {
+                    if (dataFlow.optionSelected == SERVICES_CENTER_OPTION || dataFlow.optionSelected == SPARE_PARTS_OPTION) {
                         View.VISIBLE
                     } else View.GONE
                 it.fsrdClAppointments.setOnClickListener {

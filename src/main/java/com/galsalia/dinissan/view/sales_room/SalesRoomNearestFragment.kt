@@ -27,6 +27,8 @@ import com.galsalia.dinissan.view.common.base_fragment.BaseFragmentCallback
 import com.galsalia.dinissan.view.common.components.BaseFragmentOnBackPressed
 import com.galsalia.dinissan.view.common.components.ContainerViewConfigProperties
 import com.galsalia.dinissan.view.common.components.adapters.CustomItemSalesRoomAdapter
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SERVICES_CENTER_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SPARE_PARTS_OPTION
 import javax.inject.Inject
 
 class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, SalesRoomNearestPresenter>(), SalesRoomNearestContract.View, OnMapReadyCallback,
@@ -89,8 +91,8 @@ class SalesRoomNearestFragment: BaseFragment<SalesRoomNearestContract.View, Sale
         // 1 and 2 pick the service center and spare parts titles; any other value falls back to
         // sales room.
         val resIdText = when(dataFlow.optionSelected){
-            1->{R.string.service_center}
-            2->{R.string.spare_parts}
+            SERVICES_CENTER_OPTION->{R.string.service_center}
+            SPARE_PARTS_OPTION->{R.string.spare_parts}
             else-> R.string.sales_room
         }
         val managerTitle = getParentActivityContext().getString(resIdText)

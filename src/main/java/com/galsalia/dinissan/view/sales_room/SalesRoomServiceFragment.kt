@@ -16,6 +16,8 @@ import com.galsalia.dinissan.view.common.base_fragment.BaseFragmentCallback
 import com.galsalia.dinissan.view.common.components.BaseFragmentOnBackPressed
 import com.galsalia.dinissan.view.common.components.ContainerViewConfigProperties
 import com.galsalia.dinissan.view.common.components.adapters.CustomItemSalesRoomServiceAdapter
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SERVICES_CENTER_OPTION
+import com.galsalia.dinissan.presenter.nissan_network.NissanNetworkMainPresenter.Companion.SPARE_PARTS_OPTION
 import javax.inject.Inject
 
 class SalesRoomServiceFragment: BaseFragment<SalesRoomServiceContract.View, SalesRoomServicePresenter>(), SalesRoomServiceContract.View,
@@ -44,8 +46,8 @@ class SalesRoomServiceFragment: BaseFragment<SalesRoomServiceContract.View, Sale
         // 1 and 2 pick the service center and spare parts titles; any other value shows sales
         // room.
         val resIdText = when(dataFlow.optionSelected){
-            1->{R.string.service_center}
-            2->{R.string.spare_parts}
+            SERVICES_CENTER_OPTION->{R.string.service_center}
+            SPARE_PARTS_OPTION->{R.string.spare_parts}
             else-> R.string.sales_room
         }
         val managerTitle = getParentActivityContext().getString(resIdText)
