@@ -83,8 +83,7 @@ class MaintenanceAppointmentDetailSearchFragment :
                 container,
                 false
         )
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun <T> createInstance(

@@ -69,8 +69,7 @@ class MaintenanceAppointmentHourFilterFragment :
                 container,
                 false
         )
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun <T> createInstance(

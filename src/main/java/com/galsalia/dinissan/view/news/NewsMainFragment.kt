@@ -67,8 +67,7 @@ class NewsMainFragment :
         savedInstanceState: Bundle?
     ): View? {
         // Inject before the presenter is used in onViewCreated.
-        val fragment = injectorBaseFragment()
-        fragment.injectFragment(this)
+        injectorBaseFragment().injectFragment(this)
 
         _binding = FragmentNewsMainBinding.inflate(inflater, container, false)
         return binding.root

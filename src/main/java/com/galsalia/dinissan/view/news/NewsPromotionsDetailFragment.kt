@@ -62,8 +62,7 @@ class NewsPromotionsDetailFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val fragment = injectorBaseFragment()
-        fragment.injectFragment(this)
+        injectorBaseFragment().injectFragment(this)
 
         _binding = FragmentNewsPromotionsDetailBinding.inflate(inflater, container, false)
         return binding.root

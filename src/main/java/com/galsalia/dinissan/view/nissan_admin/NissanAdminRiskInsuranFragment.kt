@@ -109,7 +109,6 @@ class NissanAdminRiskInsuranFragment
         }
 
         binding.fnariBtnUpdate.setOnClickListener {
-            val presenter = this.presenter
             presenter?.btnUpdate()
         }
     }
@@ -224,7 +223,6 @@ class NissanAdminRiskInsuranFragment
 
         if (guardVardi != null) {
             binding.fnariClBuy.setOnClickListener {
-                val presenter = this.presenter
                 presenter?.makeCall(guardVardi.number)
             }
         }

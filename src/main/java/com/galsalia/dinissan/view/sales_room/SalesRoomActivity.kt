@@ -29,8 +29,7 @@ class SalesRoomActivity: MainActivity<SalesRoomActivityContract.View, SalesRoomP
         injectorBaseActivity().inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivitySalesRoomBinding.inflate(layoutInflater)
-        val rootView = binding.root
-        setContentView(rootView)
+        setContentView(binding.root)
 
         setBackPressed()
         salesRoomPresenter.onCreateSalesRoomNearestFragment()

@@ -91,9 +91,7 @@ class VehicleMainFragment :
         // would throw there.
         injectorBaseFragment().injectFragment(this)
         _binding = FragmentVehicleMainBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

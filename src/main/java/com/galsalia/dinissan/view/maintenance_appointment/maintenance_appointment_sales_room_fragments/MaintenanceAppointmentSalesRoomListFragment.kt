@@ -33,8 +33,7 @@ class MaintenanceAppointmentSalesRoomListFragment(
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMaintenanceAppointmentSalesRoomListBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

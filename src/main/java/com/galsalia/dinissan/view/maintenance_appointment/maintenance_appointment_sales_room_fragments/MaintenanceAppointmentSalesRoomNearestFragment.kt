@@ -41,8 +41,7 @@ class MaintenanceAppointmentSalesRoomNearestFragment(
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMaintenanceAppointmentSalesRoomNearestBinding.inflate(inflater)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
