@@ -69,6 +69,6 @@ fun Fragment.showCustomDialog(message: String, acceptTextBtn: String? = null, ac
 fun showCustomDialog(fragment: Fragment, message: String, acceptTextBtn: String? = null, action: () -> Unit) =
     fragment.showCustomDialog(message, acceptTextBtn, action)
 
-fun Fragment.showCustomTwoButtonsDialog(message: String, onAccept: () -> Unit, onCancel: () -> Unit) {
-    CustomDialogTwoButtons(requireContext(), message, onAccept, onCancel)
+fun Fragment.showCustomTwoButtonsDialog(message: String, onCancel: () -> Unit, onAccept: () -> Unit) {
+    CustomDialogTwoButtons(requireContext(), message, onCancel, onAccept)
 }

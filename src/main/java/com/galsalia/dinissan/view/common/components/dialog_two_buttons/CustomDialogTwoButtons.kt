@@ -13,7 +13,7 @@ import com.galsalia.dinissan.databinding.CustomDialogTwoButtonsBinding
 class CustomDialogTwoButtons {
     private val binding: CustomDialogTwoButtonsBinding
     private val message : String
-    constructor(context: Context, message : String, onAccept: (() -> Unit)?, onCancel: (() -> Unit)?){
+    constructor(context: Context, message : String, onCancel: (() -> Unit)?, onAccept: (() -> Unit)?){
         this.message = message
         val inflater: LayoutInflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.custom_dialog_two_buttons, null)
@@ -40,12 +40,12 @@ class CustomDialogTwoButtons {
         }
         binding.cdtbBtnCancel.setOnClickListener {
             dialog.dismiss()
-            onAccept?.invoke()
+            onCancel?.invoke()
 
         }
         binding.cdtbBtnAccept.setOnClickListener {
             dialog.dismiss()
-            onCancel?.invoke()
+            onAccept?.invoke()
 
         }
     }
