@@ -89,10 +89,10 @@ class MaintenanceAppointmentSchedulePresenter @Inject constructor(
         appointments: ArrayList<ScheduledAppointmentsResponse>
     ): ArrayList<ScheduledAppointmentsResponse> {
         /*SORT SCHEDULED APPOINTMENTS BY CLOSEST DATE, BY CLOSEST TIME*/
-        val myFormatObj = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        val dateFormat = DateTimeFormatter.ofPattern("dd/MM/yyyy")
         // ENGLISH LOCALE SO THE AM/PM MARKER IN HORACITA PARSES WHATEVER THE DEVICE LANGUAGE;
         // TIMES COMPARE AS MILLIS ON ONE SHARED BASE DATE.
-        val dfs = SimpleDateFormat("h:mm a", Locale.ENGLISH)
+        val hourFormat = SimpleDateFormat("h:mm a", Locale.ENGLISH)
         val currentDate = LocalDate.now()
 
         return appointments.sortedWith(
@@ -104,12 +104,12 @@ class MaintenanceAppointmentSchedulePresenter @Inject constructor(
                     abs(
                         ChronoUnit.DAYS.between(
                             currentDate,
-                            LocalDate.parse(it.fechaCita!!.trim(), myFormatObj)
+                            LocalDate.parse(it.fechaCita!!.trim(), dateFormat)
                         )
                     )
 
-                }, { LocalDate.parse(it.fechaCita!!.trim(), myFormatObj) },
-                { dfs.parse(it.horaCita)?.time ?: 0 }
+                }, { LocalDate.parse(it.fechaCita!!.trim(), dateFormat) },
+                { hourFormat.parse(it.horaCita)?.time ?: 0 }
             )
         ).toCollection(ArrayList())
     }

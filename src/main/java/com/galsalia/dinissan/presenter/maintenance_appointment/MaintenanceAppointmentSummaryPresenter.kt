@@ -88,30 +88,30 @@ class MaintenanceAppointmentSummaryPresenter @Inject constructor(
      */
     private fun getDate(): String {
         return try {
-            val f1: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-            val f2: DateTimeFormatter = DateTimeFormatter
+            val dateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            val hourFormat: DateTimeFormatter = DateTimeFormatter
                 .ofPattern("h:mm a")
 
-            val d = LocalDate.parse(
-                dataFlow.onAppointmentSelected?.appointment?.date, f1
+            val date = LocalDate.parse(
+                dataFlow.onAppointmentSelected?.appointment?.date, dateFormat
 
             );
 
             // Retry with a leading zero on the hour when the first parse fails
-            val t = try {
+            val time = try {
                 LocalTime.parse(
                     dataFlow.onAppointmentSelected?.appointment?.hour,
-                    f2.withLocale(Locale.US)
+                    hourFormat.withLocale(Locale.US)
                 )
             } catch (e: Exception) {
-                // The retry prefixes "0" to the hour and parses with f2's default locale rather
+                // The retry prefixes "0" to the hour and parses with hourFormat's default locale rather
                 // than Locale.US.
-                LocalTime.parse("0" + dataFlow.onAppointmentSelected?.appointment?.hour, f2)
+                LocalTime.parse("0" + dataFlow.onAppointmentSelected?.appointment?.hour, hourFormat)
             }
 
             // Seconds are always zero in the result.
-            val dt = d.atTime(t).withSecond(0)
-            dt.format(
+            val dateTime = date.atTime(time).withSecond(0)
+            dateTime.format(
                 DateTimeFormatter
                     .ofPattern("dd-MM-yyyy'T'HH:mm:ss")
             )

@@ -137,31 +137,31 @@ class NissanAdminGasPresenter @Inject constructor(
         val oneMonthAgoDate = LocalDateTime.now().minusMonths(1)
         val oneMonthAgo = oneMonthAgoDate.month.toString()
         val oneMonthAgoSpanish = setMonthInSpanish(oneMonthAgo)
-        val oneYearAgo = oneMonthAgoDate.year.toString()
+        val oneMonthAgoYear = oneMonthAgoDate.year.toString()
 
         val twoMonthAgoDate = LocalDateTime.now().minusMonths(2)
         val twoMonthAgo = twoMonthAgoDate.month.toString()
         val twoMonthAgoSpanish = setMonthInSpanish(twoMonthAgo)
-        val twoYearAgo = twoMonthAgoDate.year.toString()
+        val twoMonthsAgoYear = twoMonthAgoDate.year.toString()
 
         val threeMonthAgoDate = LocalDateTime.now().minusMonths(3)
         val threeMonthAgo = threeMonthAgoDate.month.toString()
         val threeMonthAgoSpanish = setMonthInSpanish(threeMonthAgo)
-        val threeYearAgo = threeMonthAgoDate.year.toString()
+        val threeMonthsAgoYear = threeMonthAgoDate.year.toString()
 
         val fourMonthAgoDate = LocalDateTime.now().minusMonths(4)
         val fourMonthAgo = fourMonthAgoDate.month.toString()
         val fourMonthAgoSpanish = setMonthInSpanish(fourMonthAgo)
-        val fourYearAgo = fourMonthAgoDate.year.toString()
+        val fourMonthsAgoYear = fourMonthAgoDate.year.toString()
 
         val fiveMonthAgoDate = LocalDateTime.now().minusMonths(5)
         val fiveMonthAgo = fiveMonthAgoDate.month.toString()
         val fiveMonthAgoSpanish = setMonthInSpanish(fiveMonthAgo)
-        val fiveYearAgo = fiveMonthAgoDate.year.toString()
+        val fiveMonthsAgoYear = fiveMonthAgoDate.year.toString()
 
         var fiveMonthsAgoCount = 0
         var zeroMonthsAgoCount = 0
-        var oneMothAgoCount = 0
+        var oneMonthAgoCount = 0
         var twoMonthsAgoCount = 0
         var threeMonthsAgoCount = 0
         var fourMonthsAgoCount = 0
@@ -182,30 +182,30 @@ class NissanAdminGasPresenter @Inject constructor(
                     // A missing tank value counts as zero for the bucket.
                     zeroMonthsAgoCount += service.tankValue?.toInt() ?: 0
                 }
-                else if (year == oneYearAgo && month == oneMonthAgo) {
-                    oneMothAgoCount += service.tankValue?.toInt() ?: 0
+                else if (year == oneMonthAgoYear && month == oneMonthAgo) {
+                    oneMonthAgoCount += service.tankValue?.toInt() ?: 0
                 }
-                else if (year == twoYearAgo && month == twoMonthAgo) {
+                else if (year == twoMonthsAgoYear && month == twoMonthAgo) {
                     twoMonthsAgoCount += service.tankValue?.toInt() ?: 0
                 }
-                else if (year == threeYearAgo && month == threeMonthAgo) {
+                else if (year == threeMonthsAgoYear && month == threeMonthAgo) {
                     threeMonthsAgoCount += service.tankValue?.toInt() ?: 0
                 }
-                else if (year == fourYearAgo && month == fourMonthAgo) {
+                else if (year == fourMonthsAgoYear && month == fourMonthAgo) {
                     fourMonthsAgoCount += service.tankValue?.toInt() ?: 0
                 }
-                else if (year == fiveYearAgo && month == fiveMonthAgo) {
+                else if (year == fiveMonthsAgoYear && month == fiveMonthAgo) {
                     fiveMonthsAgoCount += service.tankValue?.toInt() ?: 0
                 }
             }
         }
         val listItemServices: List<ItemMonthlyBudgetEntity> = listOf(
             ItemMonthlyBudgetEntity("$currentMonthSpanish $currentYear", zeroMonthsAgoCount),
-            ItemMonthlyBudgetEntity("$oneMonthAgoSpanish $oneYearAgo", oneMothAgoCount),
-            ItemMonthlyBudgetEntity("$twoMonthAgoSpanish $twoYearAgo", twoMonthsAgoCount),
-            ItemMonthlyBudgetEntity("$threeMonthAgoSpanish $threeYearAgo", threeMonthsAgoCount),
-            ItemMonthlyBudgetEntity("$fourMonthAgoSpanish $fourYearAgo", fourMonthsAgoCount),
-            ItemMonthlyBudgetEntity("$fiveMonthAgoSpanish $fiveYearAgo", fiveMonthsAgoCount)
+            ItemMonthlyBudgetEntity("$oneMonthAgoSpanish $oneMonthAgoYear", oneMonthAgoCount),
+            ItemMonthlyBudgetEntity("$twoMonthAgoSpanish $twoMonthsAgoYear", twoMonthsAgoCount),
+            ItemMonthlyBudgetEntity("$threeMonthAgoSpanish $threeMonthsAgoYear", threeMonthsAgoCount),
+            ItemMonthlyBudgetEntity("$fourMonthAgoSpanish $fourMonthsAgoYear", fourMonthsAgoCount),
+            ItemMonthlyBudgetEntity("$fiveMonthAgoSpanish $fiveMonthsAgoYear", fiveMonthsAgoCount)
         )
         fragment?.setMonthlyBudgetAdapter(listItemServices)
     }

@@ -70,8 +70,8 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
 
         // The on-screen day/month/year text is reparsed and sent as "yyyy-MM-dd HH:mm:ss". Since
         // no time is shown, it becomes midnight.
-        val spe = SimpleDateFormat("dd/M/yyyy")
-        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val inFormat = SimpleDateFormat("dd/M/yyyy")
+        val outFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         // Stays null when the last revision date is empty or "00/00/0000". The null toString()
         // then puts the text "null" into the entity.
@@ -80,19 +80,19 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
         // "00/00/0000" marks a missing last revision date
         if(lastRegister.isNotEmpty() && lastRegister != "00/00/0000"){
             val dateStringLast = lastRegister
-            val dateLast = spe.parse(dateStringLast)
-            dateInLast= sdf.format(dateLast)
+            val dateLast = inFormat.parse(dateStringLast)
+            dateInLast= outFormat.format(dateLast)
         }
 
         // Unlike the last revision date, the registration and next revision fields are required:
         // an empty or unparsable one is reported as a failed save.
         val dateString = dateRegister
-        val date = try { spe.parse(dateString) } catch (e: ParseException) { repoMyNissanFailure(); return }
-        val dateIn = sdf.format(date)
+        val date = try { inFormat.parse(dateString) } catch (e: ParseException) { repoMyNissanFailure(); return }
+        val dateIn = outFormat.format(date)
 
-        val dateStringOil = nextRegister
-        val dateOil = try { spe.parse(dateStringOil) } catch (e: ParseException) { repoMyNissanFailure(); return }
-        val dateInOil = sdf.format(dateOil)
+        val dateStringNext = nextRegister
+        val dateNext = try { inFormat.parse(dateStringNext) } catch (e: ParseException) { repoMyNissanFailure(); return }
+        val dateInNext = outFormat.format(dateNext)
 
         val rememberNext = getFragment()?.binding!!.fnamtrRbRememberNextReview.isChecked
 
@@ -100,7 +100,7 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
             licensePlate = plateVehicle,
             dateRegisNumber = dateIn,
             dateLastRevision = dateInLast.toString(),
-            dateNextCheck = dateInOil,
+            dateNextCheck = dateInNext,
             recorderNextCheck = rememberNext
         )
 

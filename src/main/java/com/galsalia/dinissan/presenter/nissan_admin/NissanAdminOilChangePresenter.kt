@@ -62,16 +62,16 @@ class NissanAdminOilChangePresenter @Inject constructor(
     override fun btnUpdate() {
 
         val dateLastOil = getFragment()?.binding!!.fnaocTvLastChangeDateValue.text.toString()
-        var lastKmDate = getFragment()?.binding!!.fnaocEtLastKmDateValue.text.toString()
+        var lastKm = getFragment()?.binding!!.fnaocEtLastKmDateValue.text.toString()
 
         // Dots are stripped as thousands separators before toInt, e.g. "12.345" becomes "12345",
         // so the next change is 17345. toInt throws on empty or non-digit text.
-        if (lastKmDate.contains('.')) {
-            lastKmDate = lastKmDate.replace(".", "")
+        if (lastKm.contains('.')) {
+            lastKm = lastKm.replace(".", "")
         }
 
         // Next oil change is due 5000 km after the last one
-        val nextKmDate =( (lastKmDate.toInt()+ 5000)).toString()
+        val nextKm =( (lastKm.toInt()+ 5000)).toString()
 
         // Reorders day/month/year into year-month-day. The text must have at least three
         // slash-separated parts, or indexing throws.
@@ -83,9 +83,9 @@ class NissanAdminOilChangePresenter @Inject constructor(
         if (update || insert) getFragment()?.spinnerDialog?.showSpinner()
 
         if(update) {
-            interactor.updateOilChange(plateVehicle, stringDate, lastKmDate,nextKmDate,rememberSelect)
+            interactor.updateOilChange(plateVehicle, stringDate, lastKm,nextKm,rememberSelect)
         }else if(insert) {
-            interactor.insertOilChange(plateVehicle, stringDate, lastKmDate,nextKmDate,rememberSelect)
+            interactor.insertOilChange(plateVehicle, stringDate, lastKm,nextKm,rememberSelect)
         }
     }
 

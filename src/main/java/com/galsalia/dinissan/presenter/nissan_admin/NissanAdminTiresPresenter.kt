@@ -58,7 +58,7 @@ class NissanAdminTiresPresenter @Inject constructor(
         val lastRotationKm = fragment!!.binding.fnatEtLastRotationKMValue.text.toString()
             .let { if (it.contains('.')) it.replace(".", "") else it }
         val lastChangeDate = fragment!!.binding.fnatTvLastChangeDateValue.text.toString()
-        val LastChangeKm = fragment!!.binding.fnatEtLastChangeKMValue.text.toString()
+        val lastChangeKm = fragment!!.binding.fnatEtLastChangeKMValue.text.toString()
             .let { if (it.contains('.')) it.replace(".", "") else it }
 
         // Date fields are read as day/month/year, where the month may be a single digit. They are
@@ -66,18 +66,18 @@ class NissanAdminTiresPresenter @Inject constructor(
         val inFormat = SimpleDateFormat("dd/M/yyyy")
         val outFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
-        val gateDate = try { inFormat.parse(lastRotationDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
-        val dateLastRotation = outFormat.format(gateDate)
+        val lastRotationParsed = try { inFormat.parse(lastRotationDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
+        val dateLastRotation = outFormat.format(lastRotationParsed)
 
-        val gateDate2 = try { inFormat.parse(lastChangeDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
-        val dateLastChange = outFormat.format(gateDate2)
+        val lastChangeParsed = try { inFormat.parse(lastChangeDate) } catch (e: ParseException) { repoMyNissanFailure(); return }
+        val dateLastChange = outFormat.format(lastChangeParsed)
 
         val item = ItemTiresEntity(
             plate = plate,
             lastRotation = dateLastRotation,
             lastRotationKm = lastRotationKm,
             lastChangeRotation = dateLastChange,
-            lastChangeRotationKm = LastChangeKm
+            lastChangeRotationKm = lastChangeKm
         )
         // repoMyNissanSuccessFull or repoMyNissanFailure hides this spinner.
         if (update || insert) fragment?.getSpinnerDialog()?.showSpinner()

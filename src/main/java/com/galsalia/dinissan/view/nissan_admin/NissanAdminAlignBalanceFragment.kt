@@ -113,15 +113,15 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 
 		// The 'Z' is quoted, so it is matched as a literal character rather than read as a zone
 		// offset. The value is parsed in the device's default time zone.
-		val dater = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-		val spf = SimpleDateFormat("dd/MM/yyyy")
+		val serverDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+		val displayDateFormat = SimpleDateFormat("dd/MM/yyyy")
 		// No record yet: the form keeps its defaults. Only the first row is read.
 		if (response.isEmpty()) return
 		val dateAlignment = response[0].dateAlignment
 		// "0000-00-00" is a date left empty (the tyres screen created the row): the field keeps its
 		// default.
 		if (dateAlignment != "0000-00-00") {
-			val formatedDate: String = spf.format(dater.parse(dateAlignment))
+			val formatedDate: String = displayDateFormat.format(serverDateFormat.parse(dateAlignment))
 
 			binding.fnaabTvLastRevisionDateValue.text = formatedDate
 		}
@@ -129,7 +129,7 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 		val alignmentKm = response[0].alignmentKm
 
 		// Inserts a separator before the last three digits of the mileage
-		val month = when (response[0].alignmentKm?.length) {
+		val formattedKm = when (response[0].alignmentKm?.length) {
 			6 -> {
 				"${alignmentKm?.substring(0, 3)}.${alignmentKm?.substring(3)}"
 			}
@@ -144,7 +144,7 @@ class NissanAdminAlignBalanceFragment : BaseFragment<NissanAdminAligBalanContrac
 			}
 		}
 
-		binding.fnaabEtKmDateValue.setText(month)
+		binding.fnaabEtKmDateValue.setText(formattedKm)
 	}
 
 	override fun viewContainerConfig(): ContainerViewConfigProperties {

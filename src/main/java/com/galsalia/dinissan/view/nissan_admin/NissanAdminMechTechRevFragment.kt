@@ -183,14 +183,14 @@ class NissanAdminMechTechRevFragment :
         if (response[0].dateLastCheck == "0000-00-00") {
             binding.fnamtrTvLastRevisionDateValue.text = "00/00/0000"
         } else {
-            val dFL = dateFormatNew.format(dateFormat.parse(response[0].dateLastCheck))
-            binding.fnamtrTvLastRevisionDateValue.text = dFL
+            val lastCheckDate = dateFormatNew.format(dateFormat.parse(response[0].dateLastCheck))
+            binding.fnamtrTvLastRevisionDateValue.text = lastCheckDate
         }
 
         // The same empty value in the other dates leaves their fields at their defaults.
         if (response[0].dateNextCheck != "0000-00-00") {
-            val dFN = dateFormatNew.format(dateFormat.parse(response[0].dateNextCheck))
-            binding.fnamtrTvNextRevisionDateValue.text = dFN
+            val nextCheckDate = dateFormatNew.format(dateFormat.parse(response[0].dateNextCheck))
+            binding.fnamtrTvNextRevisionDateValue.text = nextCheckDate
         }
 
         // Only ever checks the box. False or null leaves it as it was.
@@ -199,13 +199,13 @@ class NissanAdminMechTechRevFragment :
         // Without a registration date the car's age is unknown and the last-review row stays as
         // it is.
         if (response[0].dateRegisNumber == "0000-00-00") return
-        val dFR = dateFormatNew.format(dateFormat.parse(response[0].dateRegisNumber))
-        binding.fnamtrTvVehicleRegisDateValue.text = dFR
+        val registrationDate = dateFormatNew.format(dateFormat.parse(response[0].dateRegisNumber))
+        binding.fnamtrTvVehicleRegisDateValue.text = registrationDate
 
         // Parsing the formatted text again gives midnight of the registration day for the age
         // calculation.
         val sdf = SimpleDateFormat("dd/MM/yyyy")
-        val date = sdf.parse(dFR)
+        val date = sdf.parse(registrationDate)
         val date2 = Date()
 
         val diff = date2.time - date.time

@@ -94,8 +94,7 @@ class NissanAdminPrevMaintFragment
          * and return it
          */
         _binding = FragmentNissanAdminPrevMaintBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
 
@@ -169,38 +168,38 @@ class NissanAdminPrevMaintFragment
 
 
         /////format of kmLastCheckPreventive/////
-        var kmLastLength = response[0].kmLastCheckPreventive
+        var lastKm = response[0].kmLastCheckPreventive
         // Inserts a thousands dot by length: "123456" becomes "123.456", "12345" becomes "12.345",
         // "1234" becomes "1.234". Shorter or longer strings and null match no branch and are shown
         // unchanged.
         when(response[0].kmLastCheckPreventive?.length) {
             6 -> {
-                kmLastLength = "${kmLastLength?.substring(0, 3)}.${kmLastLength?.substring(3)}"
+                lastKm = "${lastKm?.substring(0, 3)}.${lastKm?.substring(3)}"
             }
             5 -> {
-                kmLastLength = "${kmLastLength?.substring(0, 2)}.${kmLastLength?.substring(2)}"
+                lastKm = "${lastKm?.substring(0, 2)}.${lastKm?.substring(2)}"
             }
             4 -> {
-                kmLastLength = "${kmLastLength?.substring(0, 1)}.${kmLastLength?.substring(1)}"
+                lastKm = "${lastKm?.substring(0, 1)}.${lastKm?.substring(1)}"
             }
         }
-        binding.fnapmEtLastKmDateValue.setText(kmLastLength)
+        binding.fnapmEtLastKmDateValue.setText(lastKm)
 
         /////format of kmNextCheckPreventive/////
-        var kmNextLength = response[0].kmNextCheckPreventive
+        var nextKm = response[0].kmNextCheckPreventive
         // Same dot grouping as the last-change km, applied to the next-check km.
         when(response[0].kmNextCheckPreventive?.length) {
             6 -> {
-                kmNextLength = "${kmNextLength?.substring(0, 3)}.${kmNextLength?.substring(3)}"
+                nextKm = "${nextKm?.substring(0, 3)}.${nextKm?.substring(3)}"
             }
             5 -> {
-                kmNextLength = "${kmNextLength?.substring(0, 2)}.${kmNextLength?.substring(2)}"
+                nextKm = "${nextKm?.substring(0, 2)}.${nextKm?.substring(2)}"
             }
             4 -> {
-                kmNextLength = "${kmNextLength?.substring(0, 1)}.${kmNextLength?.substring(1)}"
+                nextKm = "${nextKm?.substring(0, 1)}.${nextKm?.substring(1)}"
             }
         }
-        binding.fnapmTvNextKmDateValue.text = kmNextLength
+        binding.fnapmTvNextKmDateValue.text = nextKm
 
         // The field is a nullable Boolean, so only true checks the box. False or null leaves its
         // current state as is and never unchecks it.
