@@ -146,12 +146,11 @@ class MaintenanceAppointmentDateFilterFragment :
                     TimeZone.getTimeZone("UTC").toZoneId()
                 )
 
+                dateSelected = first to second
                 // Start equals end when a single day was picked; only that one date is shown.
                 if (first.isEqual(second)) {
-                    dateSelected = first to second
                     binding.fmadfTvDateSelected.text = dateFormatter.format(first)
                 } else {
-                    dateSelected = first to second
                     // The label reads start-end, each part in dd/MM/yyyy.
                     binding.fmadfTvDateSelected.text =
                         "${dateFormatter.format(first)}-${dateFormatter.format(second)}"
