@@ -33,6 +33,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -69,6 +70,8 @@ public final class StubServer {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
     private int databaseVersion;
+    /** The database zip is sent cut to this many bytes, as a download that breaks off. */
+    public int databaseZipBytes = Integer.MAX_VALUE;
 
     /** base: the project folder (stubs/server/seed.json and src/main/sql are read from it). */
     public StubServer(Path base) throws IOException {
@@ -110,7 +113,8 @@ public final class StubServer {
                 if (answer == null) send(exchange, 404, "text/plain", "No encontrado");
                 else send(exchange, 200, "text/plain", encrypt(GSON.toJson(answer)));
             } else if (path.equals("/files/dbNissanDataApp_11.zip")) {
-                sendBytes(exchange, 200, "application/zip", databaseZip());
+                byte[] zip = databaseZip();
+                sendBytes(exchange, 200, "application/zip", Arrays.copyOf(zip, Math.min(zip.length, databaseZipBytes)));
             } else if (path.startsWith(CITAS)) {
                 citas(exchange, path.substring(CITAS.length()), body);
             } else {

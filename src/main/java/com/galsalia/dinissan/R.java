@@ -804,6 +804,7 @@ public final class R {
         public static final int go_to_owner_data = 2131297051;
         public static final int go_to_preventive_maintenance = 2131297052;
         public static final int go_to_quote_vehicle = 2131297053;
+        public static final int go_to_register_car = 2131297471;
         public static final int go_to_sales_room_by_city = 2131297054;
         public static final int go_to_sales_room_detail = 2131297055;
         public static final int go_to_sales_room_service = 2131297056;

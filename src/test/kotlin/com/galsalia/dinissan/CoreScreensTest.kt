@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -125,6 +126,19 @@ class CoreScreensTest {
         AppDriver.settle(300)
         assertFalse(news.isFinishing)
         assertEquals("NewsMainFragment", AppDriver.shownFragment(news))
+        news.onBackPressedDispatcher.onBackPressed()
+        assertTrue(news.isFinishing)
+    }
+
+    @Test
+    fun recreatedNewsListsTheItemsAgainAndLeavesNoEmptyPageBehind() {
+        server = AppDriver.startServer()
+        val controller = Robolectric.buildActivity(NewsActivity::class.java).setup()
+        AppDriver.waitUntil { controller.get().findViewById<RecyclerView>(R.id.fn_rvNews)?.childCount == 2 }
+        // As after a rotation or a process restore
+        controller.recreate()
+        val news = controller.get()
+        assertTrue(AppDriver.waitUntil { news.findViewById<RecyclerView>(R.id.fn_rvNews)?.childCount == 2 })
         news.onBackPressedDispatcher.onBackPressed()
         assertTrue(news.isFinishing)
     }

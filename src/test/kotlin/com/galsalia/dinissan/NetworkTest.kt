@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -189,5 +190,18 @@ class NetworkTest {
         shows(centres, "SalesRoomDetailFragment")
         centres.requireViewById<View>(R.id.fsrd_clAppointments).performClick()
         assertEquals(MaintenanceAppointmentActivity::class.java.name, shadowOf(centres).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aRecreatedSalesRoomStartsAgainFromItsFirstScreen() {
+        located(bogota)
+        val controller = Robolectric.buildActivity(SalesRoomActivity::class.java, Intent(app, SalesRoomActivity::class.java).putExtra("option", 1)).setup()
+        rows(controller.get(), R.id.fsrn_rvSalesRoom, 1).getChildAt(0).performClick()
+        shows(controller.get(), "SalesRoomDetailFragment")
+        controller.get().requireViewById<View>(R.id.fsrd_clServices).performClick()
+        shows(controller.get(), "SalesRoomServiceFragment")
+        // As after a rotation or a process restore
+        controller.recreate()
+        shows(controller.get(), "SalesRoomNearestFragment")
     }
 }

@@ -65,6 +65,15 @@ class StartUpTest {
     }
 
     @Test
+    fun aDatabaseDownloadThatBreaksOffLeavesTheBundledDatabaseInPlace() {
+        server = AppDriver.startServer().apply { databaseZipBytes = 2_000 }
+        val home = AppDriver.follow(AppDriver.launch(SplashActivity::class.java))
+
+        assertTrue(home is HomeActivity)
+        assertEquals(1, localDatabaseVersion())
+    }
+
+    @Test
     fun aServerAppCodeAbove39ShowsTheMandatoryUpdateDialog() {
         server = AppDriver.startServer().apply {
             tables.getValue("version_aplicacion")[0].add("APLICACION", JsonPrimitive(40))

@@ -312,6 +312,10 @@ class VehicleAdminTest {
         assertEquals("${padded(registered)}/${padded(next)}/00/00/0000",
             t(R.id.fnamtr_tvVehicleRegisDateValue, R.id.fnamtr_tvNextRevisionDateValue, R.id.fnamtr_tvLastRevisionDateValue))
         assertTrue(on(R.id.fnamtr_rbRememberNextReview))
+        // Saved with the last review still empty, the row gets an empty date, not the text "null".
+        save(R.id.fnamtr_btnUpdate)
+        assertEquals(listOf(""), row("minissan_check_technomechanical", "date_last_check"))
+        open("Revisión técnico mecánica")
         val lastRevision = a.requireViewById<View>(R.id.fnamtr_tvLastRevisionDateValue)
         assertFalse(lastRevision.isShown)
         pick(R.id.fnamtr_tvVehicleRegisDateValue, today.minusYears(6))

@@ -116,6 +116,7 @@ VersionRepositoryContract.RepoOutputDownloadDb,VersionRepositoryContract.RepoOut
             val dbName = dbInfoHelper.dbName()
 
             val dataBaseFolderFinal = File(filesDir, dbName)
+            val downloadedFile = File(filesDir, "$dbName.download")
 
             val buffer = ByteArray(1024)
             ZipInputStream(data).use { zis ->
@@ -128,16 +129,18 @@ VersionRepositoryContract.RepoOutputDownloadDb,VersionRepositoryContract.RepoOut
                         continue
                     }
 
-                    if (dataBaseFolderFinal.exists()) {
-                        dataBaseFolderFinal.delete()
-                    }
-
-                    FileOutputStream(dataBaseFolderFinal).use { fileStream ->
+                    // Written beside the old database, which is replaced only once the entry is whole
+                    FileOutputStream(downloadedFile).use { fileStream ->
                         var len: Int = 0
                         while (zis.read(buffer, 0, 1024).also { len = it } > -1) {
                             fileStream.write(buffer, 0, len)
                         }
                     }
+
+                    if (dataBaseFolderFinal.exists()) {
+                        dataBaseFolderFinal.delete()
+                    }
+                    downloadedFile.renameTo(dataBaseFolderFinal)
 
                     zis.closeEntry()
                     ze = zis.nextEntry

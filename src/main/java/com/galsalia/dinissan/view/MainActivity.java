@@ -46,7 +46,9 @@ public abstract class MainActivity<V extends BaseView, P extends BasePresenter<V
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Fragments get their data only through createInstance, so none is restored from a saved
+        // state (rotation, process restore): the subclass starts its first fragment again.
+        super.onCreate(null);
         presenter = createPresenter();
         presenter.setView(getView());
 

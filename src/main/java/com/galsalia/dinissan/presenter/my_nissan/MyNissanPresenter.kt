@@ -146,6 +146,9 @@ class MyNissanPresenter
                         dataFlow.carSelected = data as? ItemNissanCarEntity
                         onSelectedVehicle()
                     }
+                    R.id.go_to_register_car -> {
+                        onCreateMyNissanRegisterFragment()
+                    }
                     else -> {}
                 }
             }

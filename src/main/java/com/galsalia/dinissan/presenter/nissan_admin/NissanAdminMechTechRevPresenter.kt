@@ -73,9 +73,9 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
         val inFormat = SimpleDateFormat("dd/M/yyyy")
         val outFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
-        // Stays null when the last revision date is empty or "00/00/0000". The null toString()
-        // then puts the text "null" into the entity.
-        var dateInLast: String? = null
+        // Stays empty when the last revision date is empty or "00/00/0000", the value that marks a
+        // date left empty, as the preventive-check fields of a new row are sent.
+        var dateInLast = ""
 
         // "00/00/0000" marks a missing last revision date
         if(lastRegister.isNotEmpty() && lastRegister != "00/00/0000"){
@@ -99,7 +99,7 @@ class NissanAdminMechTechRevPresenter @Inject constructor(
         val insertMechTechRev = ItemMechTechRevEntity(
             licensePlate = plateVehicle,
             dateRegisNumber = dateIn,
-            dateLastRevision = dateInLast.toString(),
+            dateLastRevision = dateInLast,
             dateNextCheck = dateInNext,
             recorderNextCheck = rememberNext
         )

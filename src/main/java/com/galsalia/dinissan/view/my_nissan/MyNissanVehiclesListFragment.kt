@@ -92,10 +92,12 @@ class MyNissanVehiclesListFragment :
     }
 
     /**
-     * Muestra el botón de agregar auto solo si no se está seleccionando un auto
+     * Muestra el botón de agregar auto solo si no se está seleccionando un auto; abre el registro
+     * del auto
      */
     private fun loadVehicles() {
         binding.fmnvlBtnaddCar.isVisible = !dataFlow.selectCar
+        binding.fmnvlBtnaddCar.setOnClickListener { fragmentCallback.onFragmentSuccess(R.id.go_to_register_car, null) }
     }
 
     override fun onBackPressed(): Boolean {
